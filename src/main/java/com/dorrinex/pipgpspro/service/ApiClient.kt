@@ -38,7 +38,7 @@ object ApiClient {
     /**
      * Mengembalikan base URL saat ini.
      */
-    fun getBaseUrl(): String = currentBaseUrl
+    val baseUrl: String get() = currentBaseUrl
 
     /**
      * Update basis URL backend + rebuild instance API.
