@@ -11,7 +11,7 @@ fun ApiUserData.toUserData(): UserData {
         token = token ?: "-",
         activeAt = activeAt ?: "",
         expiresAt = expiresAt ?: "",
-        enabled = isEnabled(),
+        isEnabled = isEnabled(),
         deviceId = deviceId.orEmpty()
     )
 }
