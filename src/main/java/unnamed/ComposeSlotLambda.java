@@ -28,7 +28,7 @@ public final class ComposeSlotLambda implements rq0 {
         dy nodeFactory = ae1.a0;
         ot1 modifier = ot1.i;
         // Returned by every case that has no value of its own.
-        ef3 unit = ef3.a;
+        Object unit = ef3.a;
         switch (id) {
             case 0:
                 wr0 composer = (wr0) first;
@@ -570,7 +570,7 @@ public final class ComposeSlotLambda implements rq0 {
                 if (exception == null) {
                     exception = new CancellationException("DataStore scope was cancelled before updateData could complete");
                 }
-                com.dorrinex.pipgpspro.R(new kv(exception, false));
+                ack.R(new kv(exception, false));
                 return unit;
             case 22:
                 return ig0.c(tk.O(1.0f, 1600.0f, null, 4), 2);

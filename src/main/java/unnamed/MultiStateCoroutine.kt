@@ -4,7 +4,7 @@ import android.util.Log
 import com.dorrinex.pipgpspro.service.ApiClient
 import com.dorrinex.pipgpspro.service.PipGpsApi
 import com.dorrinex.pipgpspro.session.SessionManager
-import com.dorrinex.pipgpspro.ui.models.ApiUsersMapperKt
+import com.dorrinex.pipgpspro.ui.models.toUserData; import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn; import kotlin.coroutines.resume
 import com.dorrinex.pipgpspro.ui.models.ClientLoginResponse
 import com.dorrinex.pipgpspro.ui.models.UserData
 import java.util.Locale
@@ -340,7 +340,7 @@ class MultiStateCoroutine : k23, rq0 {
                         // the caller is resumed immediately and nothing is queued.
                         val current = request.e() as ji2?
                         if (current == null) {
-                            cancellable.resumeWith(unit)
+                            cancellable.resume(unit)
                         } else {
                             // Registers a handler built from the queue and this entry. Presumably
                             // it takes the entry out again if the caller is cancelled.
@@ -707,7 +707,7 @@ class MultiStateCoroutine : k23, rq0 {
                     m71.M(result)
                     val sessionManager = active as SessionManager
                     started = true
-                    baseUrlResult = sessionManager.getBaseUrl(this)
+                    baseUrlResult = (suspend { sessionManager.getBaseUrl() }).startCoroutineUninterceptedOrReturn(this)
                     if (baseUrlResult == suspended) {
                         return suspended
                     }
@@ -716,7 +716,7 @@ class MultiStateCoroutine : k23, rq0 {
                 if (baseUrl != null && !q03.s0(baseUrl)) {
                     // The client base URL is switched before the two holders are updated, so
                     // anything reacting to the holders already sees the new URL.
-                    ApiClient.INSTANCE.setBaseUrl(baseUrl)
+                    ApiClient.setBaseUrl(baseUrl)
                     (coroutine as nw1).setValue(baseUrl)
                     (captured as nw1).setValue(baseUrl)
                 }
@@ -741,13 +741,13 @@ class MultiStateCoroutine : k23, rq0 {
                         m71.M(result)
                         loginResult = result
                     } else {
-                        val api = ApiClient.INSTANCE.getApi()
+                        val api = ApiClient.api
                         val username = active as String
                         val password = coroutine as String
                         started = true
                         // In the default-argument mask 1, bit 0 is set, so the first API parameter
                         // takes its default and the null passed for it is ignored.
-                        loginResult = PipGpsApi.`clientLogin$default`(api, null, username, password, this, 1, null)
+                        loginResult = (suspend { api.clientLogin(token = username, deviceId = password) }).startCoroutineUninterceptedOrReturn(this)
                         if (loginResult == suspended) {
                             return suspended
                         }
@@ -755,14 +755,14 @@ class MultiStateCoroutine : k23, rq0 {
                     val response = loginResult as ClientLoginResponse
                     // Success needs both an ok status and non-null data. An ok response without
                     // data is handled as a failure below.
-                    if (response.isOk() && response.getData() != null) {
-                        val data: UserData = ApiUsersMapperKt.toUserData(response.getData())
+                    if (response.isOk && response.data != null) {
+                        val data: UserData = response.data!!.toUserData()
                         val success = LoginSuccess(data)
-                        // Every outcome is published through `state.h(null, ...)`. The login state
+                        // Every outcome is published through `state.value`. The login state
                         // ends up as either a LoginSuccess or a LoginError.
-                        state.h(null, success)
+                        state.value = (success)
                     } else {
-                        val error = response.getError()
+                        val error = response.error
                         // A missing error text becomes the empty string. It matches no keyword and
                         // falls through to the generic message.
                         val lowered = if (error != null) {
@@ -782,7 +782,7 @@ class MultiStateCoroutine : k23, rq0 {
                                 if (!q03.k0(lowered, "kadaluarsa", false) && !q03.k0(lowered, "expired", false)) {
                                     // Unmatched errors show the server's own text, or a fixed
                                     // fallback when the server sent none.
-                                    LoginError(response.getError() ?: "Login gagal. Coba lagi.")
+                                    LoginError(response.error ?: "Login gagal. Coba lagi.")
                                 } else {
                                     LoginError("Masa aktif akun Anda sudah habis.")
                                 }
@@ -792,7 +792,7 @@ class MultiStateCoroutine : k23, rq0 {
                         } else {
                             LoginError("Akun ini sudah login dan terkunci di HP lain.")
                         }
-                        state.h(null, failure)
+                        state.value = (failure)
                     }
                 } catch (e: HttpException) {
                     val code = e.code()
@@ -805,7 +805,7 @@ class MultiStateCoroutine : k23, rq0 {
                     } else {
                         LoginError("Akun ini sudah login dan sedang digunakan di HP lain.\nSilakan hubungi admin jika ingin pindah perangkat.")
                     }
-                    state.h(null, failure)
+                    state.value = (failure)
                 } catch (e: Exception) {
                     Log.e("LoginViewModel", "Login exception", e)
                     val localizedMessage = e.localizedMessage
@@ -813,7 +813,7 @@ class MultiStateCoroutine : k23, rq0 {
                         "Terjadi kesalahan jaringan atau server: " +
                             (localizedMessage ?: "Periksa koneksi internet Anda.")
                     )
-                    state.h(null, failure)
+                    state.value = (failure)
                 }
                 return unit
             }
@@ -979,7 +979,7 @@ class MultiStateCoroutine : k23, rq0 {
                     (owner as wr2).l = owner.j.getValue()
                     val pending = owner.r
                     if (pending != null) {
-                        pending.resumeWith(owner.j.getValue())
+                        pending.resume(owner.j.getValue())
                     }
                     owner.r = null
                 } finally {

@@ -1,0 +1,18 @@
+package unnamed;
+
+/* onValueChange of the search field (kind 2): state.value = text */
+public final class StateSetterLambda implements UnaryCallback {
+    public final byte kind;
+    public final MutableValue state;
+
+    public StateSetterLambda(MutableValue state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        this.state.setValue(text);
+        return ef3.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/* onClick that selects a filter chip (kind 16): state.value = key */
+public final class ValueSetterLambda implements Action {
+    public final byte kind;
+    public final String key;
+    public final MutableValue state;
+
+    public ValueSetterLambda(String key, MutableValue state, byte kind) {
+        this.kind = kind;
+        this.key = key;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(this.key);
+        return ef3.a;
+    }
+}

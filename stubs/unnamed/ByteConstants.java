@@ -1,0 +1,6 @@
+// Stand-in for Okio constants
+package unnamed;
+
+public class ByteConstants {
+    public static byte[] EMPTY;
+}

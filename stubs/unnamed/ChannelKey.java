@@ -1,0 +1,5 @@
+// Stand-in for key of a watched channel
+package unnamed;
+
+public class ChannelKey {
+}

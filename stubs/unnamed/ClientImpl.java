@@ -1,0 +1,6 @@
+// Stand-in for Play services GmsClient
+package unnamed;
+
+public class ClientImpl {
+    public Object getService() { throw new UnsupportedOperationException("stand-in"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for defaults singleton for ContextHolder
+package unnamed;
+
+public class DefaultValues {
+    public static DefaultValues INSTANCE;
+}

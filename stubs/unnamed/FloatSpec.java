@@ -1,0 +1,5 @@
+// Stand-in for FloatAnimationSpec
+package unnamed;
+
+public interface FloatSpec {
+}

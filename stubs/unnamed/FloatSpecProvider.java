@@ -1,0 +1,6 @@
+// Stand-in for animation-core Animations
+package unnamed;
+
+public interface FloatSpecProvider {
+    FloatSpec get(int a0);
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin IntRange (y41.d0 / CommonFunctions.until): first..last inclusive, also read as i..j
+package unnamed;
+
+public class IntSpan {
+    public final int first, last, i, j;
+
+    public IntSpan(int first, int last) {
+        this.first = this.i = first;
+        this.last = this.j = last;
+    }
+}

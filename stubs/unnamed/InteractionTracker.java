@@ -1,0 +1,6 @@
+// Stand-in for MutableInteractionSource
+package unnamed;
+
+public class InteractionTracker {
+    public InteractionTracker() {}
+}

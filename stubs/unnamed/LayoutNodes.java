@@ -1,0 +1,6 @@
+// Stand-in for LayoutNode companion
+package unnamed;
+
+public class LayoutNodes {
+    public static NodeFactory FACTORY;
+}

@@ -1,0 +1,5 @@
+// Stand-in for ListenerHolder.ListenerKey
+package unnamed;
+
+public class ListenerKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for node factory
+package unnamed;
+
+public interface NodeFactory {
+}

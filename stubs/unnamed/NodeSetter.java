@@ -1,0 +1,5 @@
+// Stand-in for node setter (Function2)
+package unnamed;
+
+public interface NodeSetter {
+}

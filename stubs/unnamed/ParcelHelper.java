@@ -1,0 +1,6 @@
+// Stand-in for SafeParcel helper
+package unnamed;
+
+public class ParcelHelper {
+    public static int MARKER;
+}

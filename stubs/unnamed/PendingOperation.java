@@ -1,0 +1,6 @@
+// Stand-in for DeferredLifecycleHelper queued op
+package unnamed;
+
+public interface PendingOperation {
+    void run();
+}

@@ -1,0 +1,6 @@
+// Stand-in for type of wl.w.B
+package unnamed;
+
+public class RequestQueue {
+    public Object j;
+}

@@ -1,0 +1,5 @@
+// Stand-in for RoundedCornerShape
+package unnamed;
+
+public class RoundedShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Composer.Empty type
+package unnamed;
+
+public class Sentinel {
+}

@@ -1,0 +1,6 @@
+// Stand-in for one (scope, channel) subscription
+package unnamed;
+
+public class Subscription {
+    public Subscription(Object a0, ChannelKey a1) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for component held weakly by kind 8
+package unnamed;
+
+public class TrackedComponent {
+}

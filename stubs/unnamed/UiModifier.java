@@ -1,0 +1,5 @@
+// Stand-in for Modifier
+package unnamed;
+
+public interface UiModifier {
+}

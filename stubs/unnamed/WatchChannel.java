@@ -1,0 +1,5 @@
+// Stand-in for channel key for runAndWatch
+package unnamed;
+
+public class WatchChannel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ColumnScope (receiver of Column content)
+package unnamed;
+
+public interface av {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an Interaction (e.g. Press/Drag/Focus interaction) emitted by state 11
+package unnamed;
+
+public interface b21 {
+}

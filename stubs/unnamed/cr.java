@@ -1,0 +1,6 @@
+// Stand-in for ChannelResult.Closed
+package unnamed;
+
+public class cr extends dr {
+    public Throwable a;
+}

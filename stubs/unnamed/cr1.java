@@ -1,0 +1,5 @@
+// Stand-in for MeasurePolicy
+package unnamed;
+
+public interface cr1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CompositionLocalMap
+package unnamed;
+
+public interface cy {
+}

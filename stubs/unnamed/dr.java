@@ -1,0 +1,5 @@
+// Stand-in for ChannelResult.Failed
+package unnamed;
+
+public class dr {
+}

@@ -1,0 +1,5 @@
+// Stand-in for node factory () -> LayoutNode (Function0)
+package unnamed;
+
+public interface dy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for FontFamily
+package unnamed;
+
+public class eo0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for RectangleShape (Shape)
+package unnamed;
+
+public class ew0 {
+}

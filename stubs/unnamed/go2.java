@@ -1,0 +1,6 @@
+// Stand-in for RowScope.weight (R8-specialised)
+package unnamed;
+
+public class go2 {
+    public static rt1 a(rt1 a0) { throw new UnsupportedOperationException("stand-in"); }
+}

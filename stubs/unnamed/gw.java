@@ -1,0 +1,5 @@
+// Stand-in for ComposableLambda(Impl)
+package unnamed;
+
+public class gw {
+}

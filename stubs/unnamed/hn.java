@@ -1,0 +1,5 @@
+// Stand-in for ButtonColors
+package unnamed;
+
+public class hn {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode
+package unnamed;
+
+public interface hx {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Painter
+package unnamed;
+
+public class i62 {
+}

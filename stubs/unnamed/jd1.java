@@ -1,0 +1,5 @@
+// Stand-in for LayoutDirection
+package unnamed;
+
+public enum jd1 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CompletedExceptionally
+package unnamed;
+
+public class kv {
+    public kv(Throwable a0, boolean a1) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function marker / node-setter type
+package unnamed;
+
+public interface kw {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PersistentCompositionLocalMap
+package unnamed;
+
+public interface l82 extends cy {
+}

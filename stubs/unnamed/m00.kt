@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.Continuation (R8 name): the real interface under the minified name
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+interface m00 : Continuation<Any?>

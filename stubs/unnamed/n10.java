@@ -1,0 +1,5 @@
+// Stand-in for ContinuationInterceptor
+package unnamed;
+
+public interface n10 extends j10 {
+}

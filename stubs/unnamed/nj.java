@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Horizontal
+package unnamed;
+
+public interface nj {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Composer.Companion
+package unnamed;
+
+public class nx {
+    public static wb2 a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Density
+package unnamed;
+
+public interface p60 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for atomic-int holder
+package unnamed;
+
+public class rn2 {
+    public Object j;
+}

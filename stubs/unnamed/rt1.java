@@ -1,0 +1,6 @@
+// Stand-in for Modifier
+package unnamed;
+
+public interface rt1 {
+    rt1 d(rt1 a0);
+}

@@ -1,0 +1,5 @@
+// Stand-in for MutatePriority
+package unnamed;
+
+public enum rw1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Owner
+package unnamed;
+
+public interface s52 {
+}

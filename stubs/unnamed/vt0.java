@@ -1,0 +1,10 @@
+// Stand-in for ComposeUiNode setters + ContinuationInterceptor.Key
+package unnamed;
+
+public class vt0 {
+    public static ComposeSlotLambda q;
+    public static ComposeSlotLambda r;
+    public static ComposeSlotLambda s;
+    public static ComposeSlotLambda t;
+    public static vt0 v;
+}

@@ -1,0 +1,5 @@
+// Stand-in for DataStore State (sealed)
+package unnamed;
+
+public abstract class vz2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Composer.Empty sentinel type
+package unnamed;
+
+public class wb2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for DataStore State subclass
+package unnamed;
+
+public class wz1 extends vz2 {
+    public wz1(Object a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for CoroutineStart
+package unnamed;
+
+public enum x10 {
+    ATOMIC;
+}

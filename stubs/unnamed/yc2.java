@@ -1,0 +1,5 @@
+// Stand-in for ProducerScope (state 5 receiver)
+package unnamed;
+
+public interface yc2 {
+}

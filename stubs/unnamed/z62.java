@@ -1,0 +1,6 @@
+// Stand-in for MutableIntState
+package unnamed;
+
+public interface z62 {
+    int g();
+}

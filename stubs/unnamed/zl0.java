@@ -1,0 +1,5 @@
+// Stand-in for FlowCollector
+package unnamed;
+
+public interface zl0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for SpringSpec
+package unnamed;
+
+public class zy2 {
+}
