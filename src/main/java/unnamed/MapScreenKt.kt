@@ -316,7 +316,7 @@ fun MapScreen(viewModel: MapViewModel = viewModel(), activity: MainActivity, dat
                     items(getPinnedLocations) { entry ->
                         AssistChip(
                             onClick = {
-                                val point = LatLng(entry.latitude, entry.longitude)
+                                val point = entry.latLng
                                 viewModel.updatePin(point)
                                 if (readBooleanState(isMocking)) {
                                     viewModel.startMocking(context, point)
@@ -420,7 +420,7 @@ fun MapScreen(viewModel: MapViewModel = viewModel(), activity: MainActivity, dat
                 sheetState,
                 favoriteLocations.value,
                 { entry: LocationEntry ->
-                    viewModel.updatePin(LatLng(entry.latitude, entry.longitude))
+                    viewModel.updatePin(entry.latLng)
                     moveCameraToPin(viewModel, scope, cameraPositionState)
                     // The sheet is removed from composition only after its hide animation
                     // completes, so it animates out.
@@ -451,12 +451,15 @@ fun MapScreen(viewModel: MapViewModel = viewModel(), activity: MainActivity, dat
                 favoriteLocations.value,
                 loadPresetLocations(),
                 { entry: LocationEntry ->
-                    viewModel.updatePin(LatLng(entry.latitude, entry.longitude))
+                    viewModel.updatePin(entry.latLng)
                     moveCameraToPin(viewModel, scope, cameraPositionState)
                     // Unlike favorites, the history sheet closes at once without a hide animation.
                     showHistory.value = false
                 },
-                { historyLocations.value = emptyList() }
+                {
+                    clearHistory()
+                    historyLocations.value = emptyList()
+                }
             )
         }
     }
