@@ -3,7 +3,7 @@ package com.dorrinex.pipgpspro.service
 import com.google.android.gms.maps.model.LatLng
 
 /**
- * time holds the epoch milliseconds at object creation, not the time of the location fix.
+ * time holds the epoch milliseconds of the location fix; left out, it is the creation time.
  */
 data class GpsLocation(
     val latLng: LatLng,

@@ -139,9 +139,9 @@ object LocationHelper {
                 if (location != null) {
                     Log.d(TAG, "Last location retrieved: ${location.latitude}, ${location.longitude}")
                     callback(GpsLocation(
-                        position = LatLng(location.latitude, location.longitude),
+                        latLng = LatLng(location.latitude, location.longitude),
                         accuracy = location.accuracy,
-                        timestamp = location.time
+                        time = location.time
                     ))
                 } else {
                     requestFreshLocation(fusedClient, callback)
@@ -176,9 +176,9 @@ object LocationHelper {
                 if (location != null) {
                     Log.d(TAG, "Fresh GPS OK: ${location.latitude}, ${location.longitude}")
                     callback(GpsLocation(
-                        position = LatLng(location.latitude, location.longitude),
+                        latLng = LatLng(location.latitude, location.longitude),
                         accuracy = location.accuracy,
-                        timestamp = location.time
+                        time = location.time
                     ))
                 } else {
                     Log.e(TAG, "LocationResult NULL")
@@ -204,9 +204,9 @@ object LocationHelper {
                 val location = result.locations.lastOrNull()
                 location?.let {
                     onLocation(GpsLocation(
-                        position = LatLng(it.latitude, it.longitude),
+                        latLng = LatLng(it.latitude, it.longitude),
                         accuracy = it.accuracy,
-                        timestamp = it.time
+                        time = it.time
                     ))
                 }
             }
