@@ -1,0 +1,88 @@
+package unnamed
+
+import android.app.Application
+import android.location.Address
+import android.location.Geocoder
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendServer
+import com.dorrinex.pipgpspro.service.ApiClient
+import com.dorrinex.pipgpspro.session.SessionData
+import com.dorrinex.pipgpspro.session.SessionManager
+import com.dorrinex.pipgpspro.ui.models.LocationEntry
+import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.util.Locale
+
+/** Robolectric's Geocoder answers per instance; LocationHelper makes its own, so this one answers all. */
+@Implements(Geocoder::class)
+class TestGeocoder {
+    companion object { var address: Address? = null }
+
+    @Implementation
+    fun getFromLocationName(name: String, max: Int, listener: Geocoder.GeocodeListener) = listener.onGeocode(listOfNotNull(address))
+
+    @Implementation
+    fun getFromLocation(lat: Double, lng: Double, max: Int, listener: Geocoder.GeocodeListener) = listener.onGeocode(listOfNotNull(address))
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [TestGeocoder::class])
+class MapViewModelTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val vm = MapViewModel()
+    private val place = Address(Locale.US).apply { latitude = -6.2; longitude = 106.8; setAddressLine(0, "Jl. Merdeka 1") }
+
+    @Test
+    fun searchMovesThePinToTheGeocoderResult() {
+        TestGeocoder.address = place
+        vm.search(app, "Merdeka", false)
+        val deadline = System.currentTimeMillis() + 5_000
+        while (vm.pin.value != LatLng(-6.2, 106.8) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(LatLng(-6.2, 106.8), vm.pin.value)
+    }
+
+    @Test
+    fun favouritesSavePinDeleteAndClearThroughStorage() {
+        TestGeocoder.address = place
+        val p = LatLng(1.0, 2.0)
+        vm.updatePin(p)
+        vm.saveLocation(app, "Rumah")
+        val saved = LocationEntry(p, "Rumah", "Jl. Merdeka 1")
+        assertEquals(listOf(saved), loadSavedLocations())
+        vm.togglePinned(saved)
+        val pinned = saved.copy(isPinned = true)
+        assertEquals(listOf(pinned), loadSavedLocations())
+        vm.saveLocation(app, "Kantor")
+        deleteSavedLocation(pinned)
+        assertEquals(listOf("Kantor"), loadSavedLocations().map { it.name })
+        vm.clearSavedLocations()
+        assertEquals(emptyList<LocationEntry>(), loadSavedLocations())
+    }
+
+    @Test
+    fun refusedSessionIsClearedAndReported() = runBlocking {
+        val server = BackendServer.start(1, "1.0", "a.apk", null, ByteArray(0))
+        ApiClient.setBaseUrl(server.url)
+        val sessions = SessionManager(app)
+        sessions.saveSession(SessionData("u", "tok", 0L, true))
+        var called = false
+        vm.checkSession(app) { called = true }
+        server.stop()
+        assertTrue(called)
+        assertNull(sessions.getToken())
+    }
+}
