@@ -1,6 +1,8 @@
-// Stand-in for require helper
+// Stand-in for kotlin's require(): fails with IllegalArgumentException(message)
 package unnamed;
 
 public class ArgumentChecks {
-    public static void fail(String a0) { throw new UnsupportedOperationException("stand-in"); }
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

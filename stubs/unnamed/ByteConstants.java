@@ -1,6 +1,6 @@
-// Stand-in for Okio constants
+// Stand-in for Okio's shared constants
 package unnamed;
 
 public class ByteConstants {
-    public static byte[] EMPTY;
+    public static final byte[] EMPTY = new byte[0];
 }

@@ -1,4 +1,4 @@
-// Stand-in for key of a watched channel
+// Stand-in for the key of a watched channel (identity equality)
 package unnamed;
 
 public class ChannelKey {

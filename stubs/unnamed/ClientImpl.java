@@ -1,6 +1,16 @@
-// Stand-in for Play services GmsClient
+// Stand-in for Play services' GmsClient: the service interface it is connected to
 package unnamed;
 
+import android.os.IInterface;
+
 public class ClientImpl {
-    public Object getService() { throw new UnsupportedOperationException("stand-in"); }
+    private final IInterface service;
+
+    public ClientImpl(IInterface service) {
+        this.service = service;
+    }
+
+    public Object getService() {
+        return service;
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for holder of (defaults, value) for TaggedDelegate kind 3
+// Stand-in for the holder of (defaults, value) that TaggedDelegate kind 3 keeps
 package unnamed;
 
 public class ContextHolder {
-    public ContextHolder(DefaultValues a0, ContextValue a1) {}
+    public final DefaultValues defaults;
+    public final ContextValue value;
+
+    public ContextHolder(DefaultValues defaults, ContextValue value) {
+        this.defaults = defaults;
+        this.value = value;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DefaultValues {
-    public static DefaultValues INSTANCE;
+    public static final DefaultValues INSTANCE = new DefaultValues();
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.collection empty arrays
+// Stand-in for androidx.collection's shared empty arrays
 package unnamed;
 
 public class EmptyArrays {
-    public static long[] LONGS;
+    public static final long[] LONGS = new long[0];
 }

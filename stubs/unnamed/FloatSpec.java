@@ -1,5 +1,7 @@
-// Stand-in for FloatAnimationSpec
+// Stand-in for Compose's FloatAnimationSpec: the real interface
 package unnamed;
 
-public interface FloatSpec {
+import androidx.compose.animation.core.FloatAnimationSpec;
+
+public interface FloatSpec extends FloatAnimationSpec {
 }

@@ -1,7 +1,10 @@
-// Stand-in for Okio ForwardingTimeout
+// Stand-in for Okio's ForwardingTimeout: holds the timeout it stands for in delegate
 package unnamed;
 
 public class ForwardingIoTimeout extends IoTimeout {
-    public ForwardingIoTimeout(IoTimeout a0) {}
     public IoTimeout delegate;
+
+    public ForwardingIoTimeout(IoTimeout delegate) {
+        this.delegate = delegate;
+    }
 }

@@ -1,7 +1,17 @@
-// Stand-in for androidx.collection ScatterSet
+// Stand-in for androidx.collection's ScatterSet: a real MutableScatterSet; elements and metadata are
+// its slot arrays, read directly by callers
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+
 public class HashedSet {
-    public Object[] elements;
-    public long[] metadata;
+    private final MutableScatterSet<Object> set = new MutableScatterSet<>(6);
+    public Object[] elements = set.elements;
+    public long[] metadata = set.metadata;
+
+    public void add(Object element) {
+        set.add(element);
+        elements = set.elements;
+        metadata = set.metadata;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin IntRange (y41.d0 / CommonFunctions.until): first..last inclusive, also read as i..j
+// Stand-in for kotlin IntRange (y41.d0 / CommonFunctions.until): first..last inclusive, also read as i..j;
+// empty when last < first
 package unnamed;
 
 public class IntSpan {

@@ -1,8 +1,6 @@
-// Stand-in for Okio Timeout
+// Stand-in for Okio's Timeout: the real okio.Timeout; NONE is a timeout that nothing uses
 package unnamed;
 
-public class IoTimeout {
-    public static IoTimeout NONE;
-    public void clearDeadline() { throw new UnsupportedOperationException("stand-in"); }
-    public void clearTimeout() { throw new UnsupportedOperationException("stand-in"); }
+public class IoTimeout extends okio.Timeout {
+    public static final IoTimeout NONE = new IoTimeout();
 }

@@ -1,6 +1,6 @@
-// Stand-in for SafeParcel helper
+// Stand-in for Play services' parcel helper: MARKER is the int written before a parcelable that follows
 package unnamed;
 
 public class ParcelHelper {
-    public static int MARKER;
+    public static final int MARKER = 1;
 }

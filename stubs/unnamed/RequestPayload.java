@@ -1,8 +1,17 @@
-// Stand-in for Parcelable request
+// Stand-in for a Play services request parcelable: its fields travel in a Bundle (data)
 package unnamed;
 
+import android.os.Bundle;
 import android.os.Parcel;
 
 public class RequestPayload {
-    public void writeToParcel(Parcel a0, int a1) { throw new UnsupportedOperationException("stand-in"); }
+    public final Bundle data;
+
+    public RequestPayload(Bundle data) {
+        this.data = data;
+    }
+
+    public void writeToParcel(Parcel parcel, int flags) {
+        data.writeToParcel(parcel, flags);
+    }
 }

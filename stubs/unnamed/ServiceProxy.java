@@ -1,5 +1,10 @@
-// Stand-in for concrete service proxy
+// Stand-in for the fused location service's binder proxy
 package unnamed;
 
+import android.os.IBinder;
+
 public class ServiceProxy extends BinderProxy {
+    public ServiceProxy(IBinder binder, String descriptor) {
+        super(binder, descriptor);
+    }
 }

@@ -1,9 +1,35 @@
-// Stand-in for manager for one channel
+// Stand-in for a subscription manager that watches one channel: the first state read is kept in
+// singleScope; once a second distinct one is read, all of them are kept in scopes
 package unnamed;
 
 public class SingleChannelManager extends SubscriptionManager {
     public ChannelKey channel;
     public HashedSet scopes;
     public Object singleScope;
-    public void dispose() { throw new UnsupportedOperationException("stand-in"); }
+
+    @Override
+    protected void record(Object read, WatchChannel watched) {
+        if (scopes != null) {
+            scopes.add(read);
+        } else if (singleScope == null) {
+            singleScope = read;
+        } else if (singleScope != read) {
+            scopes = new HashedSet();
+            scopes.add(singleScope);
+            scopes.add(read);
+        }
+    }
+
+    @Override
+    public void prepare(WatchChannel watched) {
+        channel = watched;
+        scopes = null;
+        singleScope = null;
+    }
+
+    public void dispose() {
+        channel = null;
+        scopes = null;
+        singleScope = null;
+    }
 }

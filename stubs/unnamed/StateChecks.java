@@ -1,6 +1,8 @@
-// Stand-in for check helper
+// Stand-in for kotlin's check(): fails with IllegalStateException(message), as CommonLambdas.fail does
 package unnamed;
 
 public class StateChecks {
-    public static void fail(String a0) { throw new UnsupportedOperationException("stand-in"); }
+    public static void fail(String message) {
+        CommonLambdas.fail(message);
+    }
 }

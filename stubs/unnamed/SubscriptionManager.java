@@ -1,8 +1,20 @@
-// Stand-in for snapshot read-subscription manager
+// Stand-in for a snapshot read-subscription manager: during a watched run (prepare .. finish) the read
+// observer records every state object read under the channel being watched
 package unnamed;
 
 public abstract class SubscriptionManager {
-    public UnaryCallback readObserverFor(WatchChannel a0) { throw new UnsupportedOperationException("stand-in"); }
-    public void prepare(WatchChannel a0) { throw new UnsupportedOperationException("stand-in"); }
-    public void finish() { throw new UnsupportedOperationException("stand-in"); }
+    public UnaryCallback readObserverFor(WatchChannel channel) {
+        return read -> {
+            record(read, channel);
+            return null;
+        };
+    }
+
+    protected abstract void record(Object read, WatchChannel channel);
+
+    // Starts a run for channel: its reads replace the ones recorded for it before.
+    public abstract void prepare(WatchChannel channel);
+
+    public void finish() {
+    }
 }

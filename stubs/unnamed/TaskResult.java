@@ -1,6 +1,10 @@
-// Stand-in for TaskCompletionSource
+// Stand-in for Play services' TaskCompletionSource: a real CompletableFuture
 package unnamed;
 
-public class TaskResult {
-    public void setResult(Object a0) { throw new UnsupportedOperationException("stand-in"); }
+import java.util.concurrent.CompletableFuture;
+
+public class TaskResult extends CompletableFuture<Object> {
+    public void setResult(Object result) {
+        complete(result);
+    }
 }

@@ -1,7 +1,18 @@
-// Stand-in for AnimationVector
+// Stand-in for Compose's AnimationVector: its components
 package unnamed;
 
 public class VectorValues {
-    public int size() { throw new UnsupportedOperationException("stand-in"); }
-    public float get(int a0) { throw new UnsupportedOperationException("stand-in"); }
+    private final float[] values;
+
+    public VectorValues(float... values) {
+        this.values = values;
+    }
+
+    public int size() {
+        return values.length;
+    }
+
+    public float get(int index) {
+        return values[index];
+    }
 }

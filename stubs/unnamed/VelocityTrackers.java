@@ -1,8 +1,7 @@
-// Stand-in for Compose VelocityTracker (2-D)
+// Stand-in for Compose's VelocityTracker: one 1-D tracker per axis
 package unnamed;
 
 public class VelocityTrackers {
-    public VelocityTrackers() {}
-    public VelocityTracker1D horizontal;
-    public VelocityTracker1D vertical;
+    public final VelocityTracker1D horizontal = new VelocityTracker1D();
+    public final VelocityTracker1D vertical = new VelocityTracker1D();
 }

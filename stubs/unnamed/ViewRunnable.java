@@ -1,9 +1,21 @@
-// Stand-in for merged Runnable (kind 10 = showSoftInput on the focused view)
+// Stand-in for an R8-merged Runnable over a view; kind 10 (the only one used) shows the soft keyboard for it
 package unnamed;
 
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 public class ViewRunnable implements java.lang.Runnable {
-    public ViewRunnable(View a0, byte a1) {}
-    public void run() { throw new UnsupportedOperationException("stand-in"); }
+    private final View view;
+    private final byte kind;
+
+    public ViewRunnable(View view, byte kind) {
+        this.view = view;
+        this.kind = kind;
+    }
+
+    public void run() {
+        if (kind == 10) {
+            ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+        }
+    }
 }

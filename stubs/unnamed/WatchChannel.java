@@ -1,5 +1,5 @@
-// Stand-in for channel key for runAndWatch
+// Stand-in for the channel a runAndWatch call watches; it is the key its subscriptions are kept under
 package unnamed;
 
-public class WatchChannel {
+public class WatchChannel extends ChannelKey {
 }

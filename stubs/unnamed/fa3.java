@@ -1,6 +1,14 @@
-// Stand-in for animation TransitionData
+// Stand-in for Compose animation's TransitionData: fade, slide, scale and size change of a transition
 package unnamed;
 
 public class fa3 {
-    public fa3(Object a0, Object a1, vp2 a2, Object a3, int a4) {}
+    public final Object fade, slide, changeSize;
+    public final vp2 scale;
+
+    public fa3(Object fade, Object slide, vp2 scale, Object changeSize, int mask) {
+        this.fade = fade;
+        this.slide = slide;
+        this.scale = scale;
+        this.changeSize = changeSize;
+    }
 }

@@ -1,9 +1,14 @@
-// Stand-in for EmptyCoroutineContext
+// Stand-in for kotlin's EmptyCoroutineContext
 package unnamed;
 
 public class if0 implements l10 {
-    public static if0 i;
-    public l10 z(Object a0) { throw new UnsupportedOperationException("stand-in"); }
-    public j10 p(Object a0) { throw new UnsupportedOperationException("stand-in"); }
-    public l10 n(l10 a0) { throw new UnsupportedOperationException("stand-in"); }
+    public static final if0 i = new if0();
+
+    public l10 z(Object key) { return this; }
+
+    public j10 p(Object key) { return null; }
+
+    public Object fold(Object initial, rq0 operation) { return initial; }
+
+    public l10 n(l10 context) { return context; }
 }

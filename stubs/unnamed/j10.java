@@ -1,6 +1,18 @@
-// Stand-in for CoroutineContext.Element
+// Stand-in for kotlin's CoroutineContext.Element: a context of one element, found by its key
 package unnamed;
 
 public interface j10 extends l10 {
     Object getKey();
+
+    default l10 z(Object key) {
+        return getKey() == key ? if0.i : this;
+    }
+
+    default j10 p(Object key) {
+        return getKey() == key ? this : null;
+    }
+
+    default Object fold(Object initial, rq0 operation) {
+        return operation.invoke(initial, this);
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for CompletedExceptionally
+// Stand-in for kotlinx.coroutines' CompletedExceptionally: the state of a job that failed with cause
 package unnamed;
 
 public class kv {
-    public kv(Throwable a0, boolean a1) {}
+    public final Throwable cause;
+    public final boolean handled;
+
+    public kv(Throwable cause, boolean handled) {
+        this.cause = cause;
+        this.handled = handled;
+    }
 }

@@ -1,8 +1,15 @@
-// Stand-in for kotlin CoroutineContext
+// Stand-in for kotlin's CoroutineContext: get (p), minusKey (z), fold, and plus (n), which folds the
+// added context's elements in with ComposeSlotLambda 17, as kotlin's plus does
 package unnamed;
 
 public interface l10 {
-    l10 z(Object a0);
-    j10 p(Object a0);
-    l10 n(l10 a0);
+    l10 z(Object key);
+
+    j10 p(Object key);
+
+    Object fold(Object initial, rq0 operation);
+
+    default l10 n(l10 context) {
+        return context == if0.i ? this : (l10) context.fold(this, new ComposeSlotLambda((byte) 17));
+    }
 }

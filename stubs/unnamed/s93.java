@@ -1,6 +1,6 @@
-// Stand-in for TransformOrigin
+// Stand-in for Compose's TransformOrigin: b is Center (0.5, 0.5), packed as FloatPacking packs it
 package unnamed;
 
 public class s93 {
-    public static long b;
+    public static final long b = FloatPacking.pack(0.5f, 0.5f);
 }

@@ -1,6 +1,10 @@
-// Stand-in for EnterTransitionImpl
+// Stand-in for Compose's EnterTransitionImpl: an enter transition made of data
 package unnamed;
 
 public class si0 {
-    public si0(fa3 a0) {}
+    public final fa3 data;
+
+    public si0(fa3 data) {
+        this.data = data;
+    }
 }

@@ -6,5 +6,5 @@ public class vt0 {
     public static ComposeSlotLambda r;
     public static ComposeSlotLambda s;
     public static ComposeSlotLambda t;
-    public static vt0 v;
+    public static final vt0 v = new vt0();
 }

@@ -1,0 +1,15 @@
+// Stand-in for Okio's BufferedSink as OkHttp's HTTP/1 codec holds it: hands writes and flushes on to a real okio.Sink
+package unnamed
+
+open class BufferedSink(@JvmField val out: okio.Sink) {
+    private val timeout = IoTimeout()
+
+    open fun timeout(): IoTimeout = timeout
+
+    open fun flush() = out.flush()
+
+    open fun write(source: DataBuffer, byteCount: Long) {
+        out.write(source.data, byteCount)
+        source.size = source.data.size
+    }
+}
