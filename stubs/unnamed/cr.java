@@ -1,6 +1,8 @@
-// Stand-in for ChannelResult.Closed
+// Stand-in for kotlinx ChannelResult.Closed, with its cause
 package unnamed;
 
 public class cr extends dr {
-    public Throwable a;
+    public final Throwable a;
+
+    public cr(Throwable cause) { a = cause; }
 }

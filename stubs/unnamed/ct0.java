@@ -1,8 +1,8 @@
-// Stand-in for GlobalSnapshotManager
+// Stand-in for Compose GlobalSnapshotManager: its sent flag
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class ct0 {
-    public static AtomicBoolean b;
+    public static final AtomicBoolean b = new AtomicBoolean();
 }

@@ -1,4 +1,4 @@
-// Stand-in for ChannelResult.Failed
+// Stand-in for kotlinx ChannelResult.Failed
 package unnamed;
 
 public class dr {

@@ -2,7 +2,6 @@
 // and hands the outcome on to its completion, as a compiled suspend lambda does
 package unnamed
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -27,7 +26,5 @@ abstract class k23(@JvmField val arity: Int, @JvmField val completion: m00?) : m
 
     /** Runs this lambda on [receiver] inside the calling coroutine, as calling a suspend lambda does. */
     suspend fun start(receiver: Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { c -> (this as rq0).invoke(receiver, Caller(c)) }
-
-    private class Caller(c: Continuation<Any?>) : m00, Continuation<Any?> by c
+        suspendCoroutineUninterceptedOrReturn { c -> (this as rq0).invoke(receiver, m00.Of(c)) }
 }

@@ -1,8 +1,14 @@
-// Stand-in for BufferedChannel iterator
+// Stand-in for kotlinx BufferedChannel's iterator: the real ChannelIterator
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelIterator;
+
 public class km {
-    public km(lm a0) {}
-    public Object b(m00 a0) { throw new UnsupportedOperationException("stand-in"); }
-    public Object c() { throw new UnsupportedOperationException("stand-in"); }
+    private final ChannelIterator<Object> iterator;
+
+    public km(lm source) { iterator = source.channel.iterator(); }
+
+    public Object b(m00 c) { return iterator.hasNext(c); }
+
+    public Object c() { return iterator.next(); }
 }

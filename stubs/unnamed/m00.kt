@@ -3,4 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-interface m00 : Continuation<Any?>
+interface m00 : Continuation<Any?> {
+    /** A real continuation seen as m00, for the decompiled suspend bodies. */
+    class Of(c: Continuation<Any?>) : m00, Continuation<Any?> by c
+}

@@ -1,6 +1,6 @@
-// Stand-in for ClosedSendChannelException
+// Stand-in for kotlinx ClosedSendChannelException
 package unnamed;
 
 public class rt extends IllegalStateException {
-    public rt(String a0) {}
+    public rt(String message) { super(message); }
 }

@@ -1,11 +1,29 @@
-// Stand-in for R8-merged statics (compose/coroutines)
+// Stand-in for R8-merged statics: CompositionLocalMap.read, and CoroutineScope.cancel, launch and
+// coroutineScope, which hand on to kotlinx.coroutines
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public class sn3 {
     public static Object K(l82 a0, Object a1) { throw new UnsupportedOperationException("stand-in"); }
-    public static void h(u10 a0, CancellationException a1) { throw new UnsupportedOperationException("stand-in"); }
-    public static Object H(u10 a0, l10 a1, rq0 a2, int a3) { throw new UnsupportedOperationException("stand-in"); }
-    public static Object l(rq0 a0, m00 a1) { throw new UnsupportedOperationException("stand-in"); }
+
+    public static void h(u10 scope, CancellationException cause) { CoroutineScopeKt.cancel(scope, cause); }
+
+    // launch$default with context and start left to their defaults (mask 3)
+    public static Object H(u10 scope, l10 context, rq0 block, int mask) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, call(block));
+    }
+
+    public static Object l(rq0 block, m00 completion) { return CoroutineScopeKt.coroutineScope(call(block), completion); }
+
+    // a decompiled suspend lambda as kotlinx runs one: invoke(receiver, continuation)
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Function2 call(rq0 block) {
+        return (Function2) (Function2<Object, Object, Object>) (receiver, c) -> block.invoke(receiver, new m00.Of((kotlin.coroutines.Continuation<Object>) c));
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for ReceiveChannel
+// Stand-in for kotlinx ReceiveChannel; c is cancel(cause)
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 
 public interface tq {
-    void c(CancellationException a0);
+    void c(CancellationException cause);
 }

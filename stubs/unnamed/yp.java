@@ -1,12 +1,18 @@
-// Stand-in for CancellableContinuationImpl
+// Stand-in for kotlinx CancellableContinuationImpl: the real one
 package unnamed;
 
-public class yp implements m00 {
-    public yp(int a0, m00 a1) {}
-    public kotlin.coroutines.CoroutineContext getContext() { throw new UnsupportedOperationException("stand-in"); }
-    public void t() { throw new UnsupportedOperationException("stand-in"); }
-    public void resumeWith(Object a0) { throw new UnsupportedOperationException("stand-in"); }
-    public void v(Object a0) { throw new UnsupportedOperationException("stand-in"); }
-    public Object r() { throw new UnsupportedOperationException("stand-in"); }
-    public boolean k(Throwable a0) { throw new UnsupportedOperationException("stand-in"); }
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+public class yp extends CancellableContinuationImpl<Object> implements m00 {
+    public yp(int resumeMode, m00 delegate) { super(delegate, resumeMode); }
+
+    public void t() { initCancellability(); }
+
+    public void v(Object handler) {
+        invokeOnCancellation(cause -> { ((nq0) handler).invoke(cause); return kotlin.Unit.INSTANCE; });
+    }
+
+    public Object r() { return getResult(); }
+
+    public boolean k(Throwable cause) { return cancel(cause); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for FlowCollector
+// Stand-in for kotlinx FlowCollector: the real interface
 package unnamed;
 
-public interface zl0 {
+public interface zl0 extends kotlinx.coroutines.flow.FlowCollector<Object> {
 }

@@ -1,7 +1,13 @@
-// Stand-in for Mutex
+// Stand-in for kotlinx Mutex: a real Mutex; d is lock, f is unlock
 package unnamed;
 
-public interface zw1 {
-    Object d(m00 a0);
-    void f(Object a0);
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+public class zw1 {
+    private final Mutex mutex = MutexKt.Mutex(false);
+
+    public Object d(m00 c) { return mutex.lock(null, c); }
+
+    public void f(Object owner) { mutex.unlock(owner); }
 }

@@ -1,6 +1,0 @@
-// Stand-in for CoroutineStart
-package unnamed;
-
-public enum x10 {
-    ATOMIC;
-}
