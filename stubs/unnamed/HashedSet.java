@@ -5,7 +5,7 @@ package unnamed;
 import androidx.collection.MutableScatterSet;
 
 public class HashedSet {
-    private final MutableScatterSet<Object> set = new MutableScatterSet<>(6);
+    private final MutableScatterSet<Object> set = new MutableScatterSet<>();
     public Object[] elements = set.elements;
     public long[] metadata = set.metadata;
 

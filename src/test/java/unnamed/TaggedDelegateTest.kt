@@ -1,13 +1,18 @@
 package unnamed
 
+import android.app.Activity
 import android.os.Binder
 import android.os.Bundle
 import android.os.IBinder
+import android.os.Looper
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
 import android.os.Parcel
 import androidx.compose.animation.core.FloatSpringSpec
 import androidx.compose.runtime.mutableStateOf
 import com.google.android.gms.location.LocationAvailability
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -15,7 +20,9 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TaggedDelegateTest {
@@ -74,19 +81,33 @@ class TaggedDelegateTest {
 
     @Test
     fun watchingASecondChannelPromotesToTheSeveralChannelManager() {
-        val first = mutableStateOf(1)
-        val second = mutableStateOf(2)
+        val (first, second, third) = listOf(1, 2, 3).map { mutableStateOf(it) }
         val single = SingleChannelManager()
         val delegate = TaggedDelegate(single, 0.toByte())
         val a = WatchChannel()
         val b = WatchChannel()
         assertEquals(1, delegate.runAndWatch(a) { first.value })
-        assertEquals(1, delegate.runAndWatch(a) { first.value })
+        assertEquals(3, delegate.runAndWatch(a) { first.value + second.value })
         assertSame(single, delegate.target)
-        assertEquals(2, delegate.runAndWatch(b) { second.value })
+        assertEquals(3, delegate.runAndWatch(b) { third.value })
         val multi = delegate.target as MultiChannelManager
         assertNull(single.channel)
-        assertEquals(listOf<Any>(first to a, second to b), multi.subscriptions.map { it.scope to it.channel })
+        assertEquals(setOf(first to a, second to a, third to b), multi.subscriptions.map { it.scope to it.channel }.toSet())
+    }
+
+    @Test
+    fun keyboardIsRequestedForAFocusedEditorAndHidden() {
+        val controller = Robolectric.buildActivity(Activity::class.java).setup()
+        val activity = controller.get()
+        val field = EditText(activity)
+        activity.setContentView(field)
+        controller.windowFocusChanged(true)
+        val keyboard = shadowOf(activity.getSystemService(InputMethodManager::class.java))
+        TaggedDelegate(field, 0.toByte()).requestKeyboard()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(keyboard.isSoftInputVisible)
+        TaggedDelegate(field, 0.toByte()).hideKeyboard()
+        assertFalse(keyboard.isSoftInputVisible)
     }
 
     @Test
