@@ -1,6 +1,6 @@
-// Stand-in for type of mx2.j
+// Stand-in for Compose's GlobalSnapshot: h is its set of modified state objects
 package unnamed;
 
 public class GlobalSnapshot {
-    public ModifiedSet h;
+    public ModifiedSet h = new ModifiedSet();
 }

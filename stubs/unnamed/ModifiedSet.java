@@ -1,6 +1,10 @@
-// Stand-in for type of mx2.j.h
+// Stand-in for the global snapshot's modified set: h() tells whether the real global snapshot holds changes
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 public class ModifiedSet {
-    public boolean h() { throw new UnsupportedOperationException("stand-in"); }
+    public boolean h() {
+        return Snapshot.Companion.global(() -> Snapshot.Companion.getCurrent().hasPendingChanges());
+    }
 }

@@ -5,5 +5,6 @@ public class a31 {
     public static ew0 n0;
     public static qt1 E(pw1 a0) { throw new UnsupportedOperationException("stand-in"); }
     public static Object m(Object a0, Object a1) { throw new UnsupportedOperationException("stand-in"); }
-    public static Object c(int a0, int a1, Object a2) { throw new UnsupportedOperationException("stand-in"); }
+    // Channel(capacity, onBufferOverflow) (mask 4: no undelivered-element handler), a real Channel
+    public static Object c(int capacity, int mask, Object overflow) { return new lm(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, (kotlinx.coroutines.channels.BufferOverflow) overflow, null)); }
 }

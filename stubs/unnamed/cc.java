@@ -1,5 +1,6 @@
-// Stand-in for value captured by state 18 and given to collector wa0
+// Stand-in for the suspend handler (value, continuation) that state 18's collector runs for each value
 package unnamed;
 
-public class cc {
+public interface cc {
+    Object a(Object value, m00 c);
 }

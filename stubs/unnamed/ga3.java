@@ -1,5 +1,6 @@
-// Stand-in for state-5 source observed through snapshotFlow
+// Stand-in for the snapshot state that state 5 observes through snapshotFlow
 package unnamed;
 
-public class ga3 {
+public interface ga3 {
+    Object getValue();
 }

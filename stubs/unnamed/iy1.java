@@ -1,7 +1,10 @@
-// Stand-in for state-18 lambda () -> value, read by snapshotFlow
+// Stand-in for the state-18 lambda () -> value that snapshotFlow reads: the source's current value
 package unnamed;
 
 public class iy1 implements cq0 {
-    public iy1(wz2 a0, byte a1) {}
-    public Object invoke() { throw new UnsupportedOperationException("stand-in"); }
+    private final wz2 source;
+
+    public iy1(wz2 source, byte id) { this.source = source; }
+
+    public Object invoke() { return source.getValue(); }
 }

@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 abstract class k23(@JvmField val arity: Int, @JvmField val completion: m00?) : m00 {
@@ -25,6 +26,15 @@ abstract class k23(@JvmField val arity: Int, @JvmField val completion: m00?) : m
     }
 
     /** Runs this lambda on [receiver] inside the calling coroutine, as calling a suspend lambda does. */
-    suspend fun start(receiver: Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { c -> (this as rq0).invoke(receiver, m00.Of(c)) }
+    suspend fun start(receiver: Any?): Any? = (this as rq0).call(receiver)
 }
+
+/** Calls a decompiled suspend function, given as [call] on a continuation, from Kotlin suspend code. */
+suspend fun callSuspend(call: (m00) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { c -> call(m00.Of(c)) }
+
+/** Calls a decompiled suspend lambda on [receiver] from Kotlin suspend code. */
+suspend fun rq0.call(receiver: Any?): Any? = callSuspend { invoke(receiver, it) }
+
+/** Runs [body] as a decompiled suspend call does: on [completion], giving its value or COROUTINE_SUSPENDED. */
+fun suspendCall(completion: Any?, body: suspend () -> Any?): Any? =
+    body.startCoroutineUninterceptedOrReturn(completion as m00)

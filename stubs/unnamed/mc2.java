@@ -1,5 +1,5 @@
 // Stand-in for an Interaction emitted by state 0
 package unnamed;
 
-public interface mc2 {
+public interface mc2 extends androidx.compose.foundation.interaction.Interaction {
 }

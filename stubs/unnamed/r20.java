@@ -1,6 +1,8 @@
-// Stand-in for DataStore State subclass that is unwrapped
+// Stand-in for DataStore State Data: holds the value (a)
 package unnamed;
 
 public class r20 extends vz2 {
     public Object a;
+
+    public r20(Object value) { a = value; }
 }

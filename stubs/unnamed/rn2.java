@@ -1,6 +1,6 @@
-// Stand-in for atomic-int holder
+// Stand-in for DataStore's AtomicInt: j holds the AtomicInteger
 package unnamed;
 
 public class rn2 {
-    public Object j;
+    public Object j = new java.util.concurrent.atomic.AtomicInteger();
 }

@@ -1,8 +1,12 @@
-// Stand-in for BringIntoView Request
+// Stand-in for BringIntoView Request: its bounds (a) and the caller's continuation (b)
 package unnamed;
 
 public class rz {
-    public rz(ul a0, yp a1) {}
     public ul a;
     public yp b;
+
+    public rz(ul bounds, yp continuation) {
+        a = bounds;
+        b = continuation;
+    }
 }

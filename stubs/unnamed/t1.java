@@ -1,7 +1,10 @@
-// Stand-in for state-5 lambda () -> value, read by snapshotFlow
+// Stand-in for the state-5 lambda () -> value that snapshotFlow reads: the source's current value
 package unnamed;
 
 public class t1 implements cq0 {
-    public t1(ga3 a0, byte a1) {}
-    public Object invoke() { throw new UnsupportedOperationException("stand-in"); }
+    private final ga3 source;
+
+    public t1(ga3 source, byte id) { this.source = source; }
+
+    public Object invoke() { return source.getValue(); }
 }

@@ -1,7 +1,10 @@
-// Stand-in for ChannelFlow producer block (suspend lambda)
+// Stand-in for ChannelFlow's producer block (suspend lambda, collectTo): runs the flow's block on the producer scope
 package unnamed;
 
 public class uq implements rq0 {
-    public uq(wq a0, m00 a1, byte a2) {}
-    public Object invoke(Object a0, Object a1) { throw new UnsupportedOperationException("stand-in"); }
+    private final wq flow;
+
+    public uq(wq flow, m00 completion, byte id) { this.flow = flow; }
+
+    public Object invoke(Object scope, Object c) { return flow.block.invoke(scope, c); }
 }

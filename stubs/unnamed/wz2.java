@@ -1,5 +1,6 @@
-// Stand-in for state-18 source
+// Stand-in for the snapshot state that state 18 observes through snapshotFlow
 package unnamed;
 
-public class wz2 {
+public interface wz2 {
+    Object getValue();
 }

@@ -1,5 +1,5 @@
-// Stand-in for ProducerScope (state 5 receiver)
+// Stand-in for kotlinx ProducerScope (state 5 receiver): the real interface
 package unnamed;
 
-public interface yc2 {
+public interface yc2 extends kotlinx.coroutines.channels.ProducerScope<Object> {
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public class yp extends CancellableContinuationImpl<Object> implements m00 {
-    public yp(int resumeMode, m00 delegate) { super(delegate, resumeMode); }
+    public yp(int resumeMode, kotlin.coroutines.Continuation<Object> delegate) { super(delegate, resumeMode); }
 
     public void t() { initCancellability(); }
 

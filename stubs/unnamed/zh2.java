@@ -1,6 +1,15 @@
-// Stand-in for merged lambda/scope wrapper
+// Stand-in for a merged lambda (id 2) that state 16 hands its block: the per-delta callback, which scrolls the
+// scope by each delta and returns what it consumed
 package unnamed;
 
-public class zh2 {
-    public zh2(fr2 a0, hr2 a1, byte a2) {}
+public class zh2 implements nq0 {
+    private final fr2 scope;
+    private final hr2 owner;
+
+    public zh2(fr2 scope, hr2 owner, byte id) {
+        this.scope = scope;
+        this.owner = owner;
+    }
+
+    public Object invoke(Object delta) { return scope.a(delta); }
 }

@@ -411,7 +411,7 @@ class MultiStateCoroutine : k23, rq0 {
             }
             7 -> {
                 val unit = ef3.a
-                val scope = active as u10
+                val scope = active as u10?
                 val suspended = v10.COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {

@@ -1,5 +1,0 @@
-// Stand-in for MutatePriority
-package unnamed;
-
-public enum rw1 {
-}

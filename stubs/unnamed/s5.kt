@@ -1,0 +1,6 @@
+// Stand-in for bringIntoView's rect provider: a() is the rect within the child, or null for its whole bounds
+package unnamed
+
+fun interface s5 {
+    fun a(): ji2?
+}
