@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.runBlocking
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import okio.Buffer
 import okio.ForwardingSink
 import org.junit.Assert.assertEquals
@@ -8,6 +11,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.util.concurrent.TimeUnit
 
@@ -86,5 +90,18 @@ class LibraryInternalsTest {
         val saveRegistry = ComposeSlotLambda(26.toByte())
         assertNull(saveRegistry.invoke(null, ph1 { emptyMap<Any, Any>() }))
         assertEquals(mapOf("k" to 1), saveRegistry.invoke(null, ph1 { mapOf("k" to 1) }))
+    }
+
+    @Test
+    fun cancelledDataStoreUpdateFailsItsAcknowledgement() {
+        val failure = { cause: Throwable? ->
+            val ack = w51()
+            ComposeSlotLambda(21.toByte()).invoke(es1(null, ack, null, null), cause)
+            runCatching { runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { ack.r(m00.Of(it)) } } }.exceptionOrNull()!!
+        }
+        val cancelled = failure(null)
+        assertTrue(cancelled is CancellationException)
+        assertEquals("DataStore scope was cancelled before updateData could complete", cancelled.message)
+        assertEquals("scope failed", failure(IllegalStateException("scope failed")).message)
     }
 }
