@@ -1,8 +1,10 @@
-// Stand-in for icons + app composable singletons
+// Stand-in for icons + the app's composable singletons of the history search field: its placeholder
+// (ComposeSlotLambda 6) and its leading search icon (AppComposables 1)
 package unnamed;
 
 public class AppIcons {
-    public static IconImage deleteIcon() { throw new UnsupportedOperationException("stand-in"); }
-    public static Object PLACEHOLDER_CONTENT;
-    public static Object LEADING_CONTENT;
+    public static Object PLACEHOLDER_CONTENT = new gw(new ComposeSlotLambda((byte) 6));
+    public static Object LEADING_CONTENT = new gw(new AppComposables((byte) 1));
+
+    public static IconImage deleteIcon() { return vq1.r(); }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Arrangements {
-    public static VerticalArrangement TOP;
-    public static HorizontalArrangement START;
+    public static VerticalArrangement TOP = (VerticalArrangement) pq3.b;
+    public static HorizontalArrangement START = (HorizontalArrangement) pq3.a;
 }

@@ -1,7 +1,10 @@
-// Stand-in for clickable modifiers
+// Stand-in for clickable modifiers (descriptive twin of me3)
 package unnamed;
 
 public class Clicks {
-    public static UiModifier clickableWithSource(UiModifier a0, InteractionTracker a1, Object a2, boolean a3, Object a4, Action a5, int a6) { throw new UnsupportedOperationException("stand-in"); }
-    public static UiModifier clickable(UiModifier a0, boolean a1, Object a2, Action a3, int a4) { throw new UnsupportedOperationException("stand-in"); }
+    public static UiModifier clickableWithSource(UiModifier m, InteractionTracker source, Object indication, boolean enabled, Object label, Action onClick, int mask) {
+        return me3.s((rt1) m, source, indication, enabled, label, onClick, mask);
+    }
+
+    public static UiModifier clickable(UiModifier m, boolean enabled, Object label, Action onClick, int mask) { return me3.t((rt1) m, enabled, label, onClick, mask); }
 }

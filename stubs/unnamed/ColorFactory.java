@@ -1,6 +1,6 @@
-// Stand-in for Color(argb)
+// Stand-in for Color(argb) (descriptive twin of cd3.f)
 package unnamed;
 
 public class ColorFactory {
-    public static long fromArgb(long a0) { throw new UnsupportedOperationException("stand-in"); }
+    public static long fromArgb(long argb) { return cd3.f(argb); }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Color helpers
+// Stand-in for Color helpers (stroke is ju.b, Color.copy(alpha))
 package unnamed;
 
 public class ColorKit {
-    public static long stroke(float a0, long a1) { throw new UnsupportedOperationException("stand-in"); }
-    public static long TRANSPARENT;
+    public static long TRANSPARENT = 0L;
+
+    public static long stroke(float alpha, long color) { return ju.b(alpha, color); }
 }

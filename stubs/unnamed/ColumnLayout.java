@@ -1,6 +1,8 @@
-// Stand-in for Column measure policy
+// Stand-in for Column measure policy (descriptive twin of xu)
 package unnamed;
 
 public class ColumnLayout {
-    public static ColumnPolicy measurePolicy(VerticalArrangement a0, HorizontalAlignment a1, CompositionWriter a2, int a3) { throw new UnsupportedOperationException("stand-in"); }
+    public static ColumnPolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, CompositionWriter composer, int changed) {
+        return xu.a(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,11 +1,14 @@
-// Stand-in for R8-merged statics
+// Stand-in for R8-merged statics (descriptive twin of y41)
 package unnamed;
 
 public class CommonFunctions {
-    public static void spacer(CompositionWriter a0, UiModifier a1) { throw new UnsupportedOperationException("stand-in"); }
+    public static void spacer(CompositionWriter composer, UiModifier m) { y41.c(composer, (rt1) m); }
+    public static void lazyColumn(UiModifier m, Object state, PaddingSpec padding, SpacedArrangement arrangement, Object a4, Object a5, boolean a6, Object a7, UnaryCallback content,
+            CompositionWriter composer, int changed, int mask) {
+        y41.a((rt1) m, state, (g62) padding, arrangement, a4, a5, a6, a7, content, composer, changed, mask);
+    }
     // kotlin's `from until to`: from..to-1, the empty 1..0 when to is Int.MIN_VALUE
     public static IntSpan until(int from, int to) {
         return to <= Integer.MIN_VALUE ? new IntSpan(1, 0) : new IntSpan(from, to - 1);
     }
-    public static void lazyColumn(UiModifier a0, Object a1, PaddingSpec a2, SpacedArrangement a3, Object a4, Object a5, boolean a6, Object a7, UnaryCallback a8, CompositionWriter a9, int a10, int a11) { throw new UnsupportedOperationException("stand-in"); }
 }

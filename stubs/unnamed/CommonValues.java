@@ -1,7 +1,10 @@
-// Stand-in for merged statics
+// Stand-in for merged statics (DEFAULT_SHAPE is a31.n0)
 package unnamed;
 
+import java.util.Objects;
+
 public class CommonValues {
-    public static Object DEFAULT_SHAPE;
-    public static boolean areEqual(Object a0, Object a1) { throw new UnsupportedOperationException("stand-in"); }
+    public static Object DEFAULT_SHAPE = a31.n0;
+
+    public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
 }

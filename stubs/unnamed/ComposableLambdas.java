@@ -1,6 +1,6 @@
-// Stand-in for rememberComposableLambda
+// Stand-in for rememberComposableLambda (descriptive twin of iq3.F)
 package unnamed;
 
 public class ComposableLambdas {
-    public static Object remember(int a0, Object a1, CompositionWriter a2) { throw new UnsupportedOperationException("stand-in"); }
+    public static Object remember(int key, Object block, CompositionWriter composer) { return iq3.F(key, block, composer); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for key-hash setter
+// Stand-in for key-hash setter (descriptive twin of dc2)
 package unnamed;
 
 public class ComposeHelpers {
-    public static void setKeyHash(int a0, CompositionWriter a1, NodeSetter a2, CompositionWriter a3) { throw new UnsupportedOperationException("stand-in"); }
+    public static void setKeyHash(int hash, CompositionWriter composer, NodeSetter setter, CompositionWriter composer2) { dc2.r(hash, composer, (kw) setter, composer2); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for merged statics
+// Stand-in for merged statics (descriptive twin of f32)
 package unnamed;
 
 import java.util.List;
 
 public class ComposeSupport {
-    public static UiModifier materialize(CompositionWriter a0, UiModifier a1) { throw new UnsupportedOperationException("stand-in"); }
-    public static List listOf(Object[] a0) { throw new UnsupportedOperationException("stand-in"); }
+    public static UiModifier materialize(CompositionWriter composer, UiModifier m) { return f32.A(composer, (rt1) m); }
+    public static List listOf(Object[] items) { return f32.x(items); }
 }

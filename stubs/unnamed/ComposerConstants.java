@@ -1,6 +1,6 @@
-// Stand-in for Composer.Companion
+// Stand-in for Composer.Companion (descriptive twin of nx)
 package unnamed;
 
 public class ComposerConstants {
-    public static Sentinel EMPTY;
+    public static Sentinel EMPTY = nx.a;
 }

@@ -1,5 +1,5 @@
-// Stand-in for FontFamily
+// Stand-in for FontFamily (descriptive twin of eo0)
 package unnamed;
 
-public class FontFamilyRef {
+public class FontFamilyRef extends eo0 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Alignment.Horizontal
+// Stand-in for Alignment.Horizontal (descriptive twin of nj)
 package unnamed;
 
-public interface HorizontalAlignment {
+public interface HorizontalAlignment extends nj {
 }

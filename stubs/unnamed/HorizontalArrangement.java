@@ -1,5 +1,5 @@
-// Stand-in for Arrangement.Horizontal
+// Stand-in for Arrangement.Horizontal (descriptive twin of mf)
 package unnamed;
 
-public interface HorizontalArrangement {
+public interface HorizontalArrangement extends mf {
 }

@@ -1,6 +1,8 @@
-// Stand-in for Icon
+// Stand-in for Icon (descriptive twin of cy0.a)
 package unnamed;
 
 public class IconComponent {
-    public static void icon(IconImage a0, String a1, UiModifier a2, long a3, CompositionWriter a4, int a5, int a6) { throw new UnsupportedOperationException("stand-in"); }
+    public static void icon(IconImage image, String description, UiModifier m, long tint, CompositionWriter composer, int changed, int mask) {
+        cy0.a((my0) image, description, (rt1) m, tint, composer, changed, mask);
+    }
 }

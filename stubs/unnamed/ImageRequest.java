@@ -1,5 +1,8 @@
-// Stand-in for return type of gy0.a() (Coil ImageRequest)
+// Stand-in for Coil ImageRequest: its data (the image URL)
 package unnamed;
 
 public class ImageRequest {
+    public final Object data;
+
+    public ImageRequest(Object data) { this.data = data; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for MutableInteractionSource
+// Stand-in for MutableInteractionSource (descriptive twin of ov1)
 package unnamed;
 
-public class InteractionTracker {
+public class InteractionTracker extends ov1 {
     public InteractionTracker() {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for PersistentCompositionLocalMap
+// Stand-in for PersistentCompositionLocalMap (descriptive twin of l82)
 package unnamed;
 
-public interface LocalsMap {
+public interface LocalsMap extends l82 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for node factory
+// Stand-in for node factory (descriptive twin of dy)
 package unnamed;
 
-public interface NodeFactory {
+public interface NodeFactory extends dy {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Updater
+// Stand-in for Updater (descriptive twin of qb1)
 package unnamed;
 
 public class NodeUpdates {
-    public static void set(NodeSetter a0, CompositionWriter a1, Object a2) { throw new UnsupportedOperationException("stand-in"); }
-    public static void syncKeyHash(CompositionWriter a0) { throw new UnsupportedOperationException("stand-in"); }
+    public static void set(NodeSetter setter, CompositionWriter composer, Object value) { qb1.x((kw) setter, composer, value); }
+    public static void syncKeyHash(CompositionWriter composer) { qb1.s(composer); }
 }

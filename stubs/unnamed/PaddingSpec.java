@@ -1,4 +1,4 @@
-// Stand-in for PaddingValues
+// Stand-in for PaddingValues (descriptive twin of g62; every one is a g62)
 package unnamed;
 
 public class PaddingSpec {

@@ -1,4 +1,4 @@
-// Stand-in for RoundedCornerShape
+// Stand-in for RoundedCornerShape (descriptive twin of yn2; every one is a yn2)
 package unnamed;
 
 public class RoundedShape {

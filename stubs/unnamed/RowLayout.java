@@ -1,6 +1,8 @@
-// Stand-in for Row measure policy
+// Stand-in for Row measure policy (descriptive twin of eo2)
 package unnamed;
 
 public class RowLayout {
-    public static RowPolicy measurePolicy(HorizontalArrangement a0, VerticalAlignment a1, CompositionWriter a2, int a3) { throw new UnsupportedOperationException("stand-in"); }
+    public static RowPolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, CompositionWriter composer, int changed) {
+        return eo2.a(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for RowMeasurePolicy
+// Stand-in for RowMeasurePolicy (descriptive twin of fo2; every one is an fo2)
 package unnamed;
 
 public class RowPolicy {

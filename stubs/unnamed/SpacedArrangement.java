@@ -1,6 +1,6 @@
-// Stand-in for Arrangement.SpacedAligned
+// Stand-in for Arrangement.SpacedAligned (descriptive twin of pf)
 package unnamed;
 
-public class SpacedArrangement implements HorizontalArrangement {
-    public SpacedArrangement(float a0, CommonLambdas a1) {}
+public class SpacedArrangement extends pf {
+    public SpacedArrangement(float space, CommonLambdas alignment) { super(space, alignment); }
 }

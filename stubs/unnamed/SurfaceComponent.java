@@ -1,6 +1,9 @@
-// Stand-in for Surface
+// Stand-in for Surface (descriptive twin of d23)
 package unnamed;
 
 public class SurfaceComponent {
-    public static void surface(UiModifier a0, RoundedShape a1, long a2, long a3, float a4, float a5, Object a6, Object a7, CompositionWriter a8, int a9, int a10) { throw new UnsupportedOperationException("stand-in"); }
+    public static void surface(UiModifier m, RoundedShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content,
+            CompositionWriter composer, int changed, int mask) {
+        d23.a((rt1) m, (yn2) shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for Text
+// Stand-in for Text (descriptive twin of i73)
 package unnamed;
 
 public class TextComponent {
-    public static void text(String a0, Object a1, long a2, long a3, FontWeightRef a4, FontFamilyRef a5, long a6, Object a7, long a8, int a9, boolean a10, int a11, int a12, Object a13, CompositionWriter a14, int a15, int a16, int a17) { throw new UnsupportedOperationException("stand-in"); }
+    public static void text(String text, Object m, long color, long fontSize, FontWeightRef weight, FontFamilyRef family, long letterSpacing, Object align, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, CompositionWriter composer, int changed, int changed1, int mask) {
+        i73.b(text, (rt1) m, color, fontSize, weight, family, letterSpacing, (b43) align, lineHeight, overflow, softWrap, maxLines, minLines, (z73) style, composer,
+                changed, changed1, mask);
+    }
 }

@@ -1,6 +1,18 @@
-// Stand-in for OutlinedTextField
+// Stand-in for OutlinedTextField: a field node with its value, change callback, shape, outline colours and
+// its placeholder, leading and trailing content (enabled is left to its default by the mask)
 package unnamed;
 
 public class TextFieldComponent {
-    public static void textField(String a0, UnaryCallback a1, UiModifier a2, boolean a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, boolean a12, int a13, int a14, RoundedShape a15, FieldColors a16, CompositionWriter a17, int a18, int a19, int a20) { throw new UnsupportedOperationException("stand-in"); }
+    public static void textField(String value, UnaryCallback onValueChange, UiModifier m, boolean enabled, Object textStyle, Object label, Object placeholder, Object leading,
+            Object trailing, Object prefix, Object suffix, Object supporting, boolean singleLine, int maxLines, int minLines, RoundedShape shape, FieldColors colors,
+            CompositionWriter composer, int changed, int changed1, int mask) {
+        ae1 n = composer.leaf("field", (rt1) m);
+        n.text = value;
+        n.action = onValueChange;
+        n.look = shape;
+        n.lines = singleLine ? 1 : maxLines;
+        n.color = colors.focused;
+        n.content = colors.unfocused;
+        n.slots = new ae1[] {composer.slot(placeholder), composer.slot(leading), composer.slot(trailing)};
+    }
 }

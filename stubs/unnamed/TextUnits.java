@@ -1,6 +1,6 @@
-// Stand-in for TextUnit
+// Stand-in for TextUnit (descriptive twin of ju2.m)
 package unnamed;
 
 public class TextUnits {
-    public static long sp(int a0) { throw new UnsupportedOperationException("stand-in"); }
+    public static long sp(int value) { return ju2.m(value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Modifier
+// Stand-in for Modifier (descriptive twin of rt1; every one is an rt1)
 package unnamed;
 
 public interface UiModifier {

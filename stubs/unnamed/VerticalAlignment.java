@@ -1,5 +1,5 @@
-// Stand-in for Alignment.Vertical
+// Stand-in for Alignment.Vertical (descriptive twin of oj)
 package unnamed;
 
-public interface VerticalAlignment {
+public interface VerticalAlignment extends oj {
 }

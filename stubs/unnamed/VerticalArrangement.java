@@ -1,5 +1,5 @@
-// Stand-in for Arrangement.Vertical
+// Stand-in for Arrangement.Vertical (descriptive twin of nf)
 package unnamed;
 
-public interface VerticalArrangement {
+public interface VerticalArrangement extends nf {
 }

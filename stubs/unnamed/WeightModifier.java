@@ -1,6 +1,6 @@
-// Stand-in for LayoutWeightElement
+// Stand-in for LayoutWeightElement (descriptive twin of pe1)
 package unnamed;
 
-public class WeightModifier implements UiModifier {
-    public WeightModifier(float a0, boolean a1) {}
+public class WeightModifier extends pe1 {
+    public WeightModifier(float weight, boolean fill) { super(weight, fill); }
 }

@@ -1,6 +1,11 @@
-// Stand-in for Coil compose: SubcomposeAsyncImage holder
+// Stand-in for Coil compose's SubcomposeAsyncImage: an image node with the request's URL. Nothing is
+// fetched here, so it shows the error content (the loading content when there is none)
 package unnamed;
 
 public class a71 {
-    public static void e(ImageRequest a0, rt1 a1, Object a2, Object a3, wr0 a4) { throw new UnsupportedOperationException("stand-in"); }
+    public static void e(ImageRequest request, rt1 m, Object loading, Object error, wr0 composer) {
+        ae1 n = composer.leaf("image", m);
+        n.text = String.valueOf(request.data);
+        composer.into(n, error != null ? error : loading);
+    }
 }

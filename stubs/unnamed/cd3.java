@@ -2,7 +2,8 @@
 package unnamed;
 
 public class cd3 {
-    public static long f(long a0) { throw new UnsupportedOperationException("stand-in"); }
-    public static long e(int a0) { throw new UnsupportedOperationException("stand-in"); }
+    // Color(argb) as ARGB in a long
+    public static long f(long argb) { return argb; }
+    public static long e(int argb) { return argb & 0xFFFFFFFFL; }
     public static Object x;
 }

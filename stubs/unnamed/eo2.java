@@ -2,5 +2,5 @@
 package unnamed;
 
 public class eo2 {
-    public static fo2 a(mf a0, oj a1, wr0 a2, int a3) { throw new UnsupportedOperationException("stand-in"); }
+    public static fo2 a(mf arrangement, oj alignment, wr0 composer, int changed) { return new fo2(arrangement, alignment); }
 }

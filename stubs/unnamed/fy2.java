@@ -2,5 +2,7 @@
 package unnamed;
 
 public class fy2 {
-    public fy2(long a0) {}
+    public final long color;
+
+    public fy2(long color) { this.color = color; }
 }

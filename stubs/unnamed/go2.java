@@ -2,5 +2,5 @@
 package unnamed;
 
 public class go2 {
-    public static rt1 a(rt1 a0) { throw new UnsupportedOperationException("stand-in"); }
+    public static rt1 a(rt1 m) { return m.d(new pe1(1F, true)); }
 }

@@ -7,5 +7,5 @@ public class gy0 {
     public gy0(Context a0) {}
     public Object c;
     public Object f;
-    public ImageRequest a() { throw new UnsupportedOperationException("stand-in"); }
+    public ImageRequest a() { return new ImageRequest(c); }
 }

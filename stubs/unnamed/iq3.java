@@ -1,7 +1,9 @@
-// Stand-in for ComposableLambda helpers + app singletons
+// Stand-in for ComposableLambda helpers + the app's logout button content (AppComposables 0)
 package unnamed;
 
 public class iq3 {
-    public static gw F(int a0, Object a1, wr0 a2) { throw new UnsupportedOperationException("stand-in"); }
-    public static gw f_2;
+    public static gw f_2 = new gw(new AppComposables((byte) 0));
+
+    // rememberComposableLambda(key, block): the recorder remembers nothing, so a fresh one each time
+    public static gw F(int key, Object block, wr0 composer) { return new gw(block); }
 }

@@ -1,9 +1,14 @@
-// Stand-in for Color (boxed value class) + companion
+// Stand-in for Color (boxed value class) + companion. Colours here are ARGB in a long; 0 stands for the
+// default (Unspecified) where a composable takes one
 package unnamed;
 
 public class ju {
-    public ju(long a0) {}
-    public static long b;
-    public static long c;
-    public static long b(float a0, long a1) { throw new UnsupportedOperationException("stand-in"); }
+    public static long b = 0xFF000000L;
+    public static long c = 0xFFFFFFFFL;
+    public final long value;
+
+    public ju(long value) { this.value = value; }
+
+    // copy(alpha)
+    public static long b(float alpha, long color) { return (color & 0xFFFFFFL) | ((long) Math.round(alpha * 255F) << 24); }
 }

@@ -1,7 +1,11 @@
-// Stand-in for TextUnit helpers + APP menu card
+// Stand-in for TextUnit helpers + the app's profile menu card (AppComposables.menuCard)
 package unnamed;
 
 public class ju2 {
-    public static long m(int a0) { throw new UnsupportedOperationException("stand-in"); }
-    public static void a(rt1 a0, my0 a1, long a2, String a3, String a4, cq0 a5, wr0 a6, int a7) { throw new UnsupportedOperationException("stand-in"); }
+    // Int.sp: a font size in sp
+    public static long m(int value) { return value; }
+
+    public static void a(rt1 m, my0 icon, long iconColor, String title, String subtitle, cq0 onClick, wr0 composer, int changed) {
+        AppComposables.menuCard(m, icon, iconColor, title, subtitle, onClick, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Function marker / node-setter type
 package unnamed;
 
-public interface kw {
+public interface kw extends NodeSetter {
 }

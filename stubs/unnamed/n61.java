@@ -2,6 +2,7 @@
 package unnamed;
 
 public class n61 {
-    public static i62 A(int a0, wr0 a1) { throw new UnsupportedOperationException("stand-in"); }
+    // painterResource(id)
+    public static i62 A(int id, wr0 composer) { return new i62(id); }
     public static int N(int a0) { throw new UnsupportedOperationException("stand-in"); }
 }

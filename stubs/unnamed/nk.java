@@ -1,7 +1,6 @@
-// Stand-in for BorderModifierNodeElement
+// Stand-in for BorderModifierNodeElement: Modifier.border(width, brush, shape)
 package unnamed;
 
-public class nk implements rt1 {
-    public nk(float a0, fy2 a1, yn2 a2) {}
-    public rt1 d(rt1 a0) { throw new UnsupportedOperationException("stand-in"); }
+public class nk extends ot1 {
+    public nk(float width, fy2 brush, yn2 shape) { super(ot1.i, 'B', brush.color, shape, width); }
 }

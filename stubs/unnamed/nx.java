@@ -2,5 +2,5 @@
 package unnamed;
 
 public class nx {
-    public static wb2 a;
+    public static wb2 a = new wb2();
 }

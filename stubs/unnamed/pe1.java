@@ -1,7 +1,6 @@
-// Stand-in for LayoutWeightElement
+// Stand-in for LayoutWeightElement: Modifier.weight(weight)
 package unnamed;
 
-public class pe1 implements rt1 {
-    public pe1(float a0, boolean a1) {}
-    public rt1 d(rt1 a0) { throw new UnsupportedOperationException("stand-in"); }
+public class pe1 extends ot1 {
+    public pe1(float weight, boolean fill) { super(ot1.i, 'W', 0L, null, weight); }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Arrangement.SpacedAligned (spacedBy)
+// Stand-in for Arrangement.SpacedAligned (spacedBy): children packed from the start, space dp apart
 package unnamed;
 
-public class pf implements mf, nf {
-    public pf(float a0, f a1) {}
+public class pf implements HorizontalArrangement, VerticalArrangement {
+    public final float space;
+
+    public pf(float space, f alignment) { this.space = space; }
 }

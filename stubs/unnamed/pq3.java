@@ -2,7 +2,8 @@
 package unnamed;
 
 public class pq3 {
-    public static nf b;
-    public static mf a;
+    // Arrangement.Top and Arrangement.Start: children packed from the start, as spacedBy(0) packs them
+    public static nf b = new pf(0F, null);
+    public static mf a = new pf(0F, null);
     public static my0 k;
 }

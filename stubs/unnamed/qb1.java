@@ -1,8 +1,20 @@
 // Stand-in for Compose Updater + merged statics
 package unnamed;
 
+import java.util.Objects;
+
 public class qb1 {
-    public static void x(kw a0, wr0 a1, Object a2) { throw new UnsupportedOperationException("stand-in"); }
-    public static void s(wr0 a0) { throw new UnsupportedOperationException("stand-in"); }
     public static my0 a;
+
+    // Updater.set: while inserting, or when the value differs from the remembered one, remember it and
+    // apply the setter to the current node
+    public static void x(kw setter, wr0 composer, Object value) {
+        if (composer.S || !Objects.equals(composer.M(), value)) {
+            composer.i0(value);
+            ((rq0) setter).invoke(composer.node, value);
+        }
+    }
+
+    // ends the key-hash update of the outermost node: the recorder keeps no key hashes
+    public static void s(wr0 composer) {}
 }

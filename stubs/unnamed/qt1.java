@@ -8,5 +8,6 @@ public class qt1 {
     public qt1 i;
     public boolean v;
     public boolean r;
-    public void x0() { throw new UnsupportedOperationException("stand-in"); }
+    // onDensityChange / onLayoutDirectionChange: a plain node does nothing
+    public void x0() {}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Modifier
 package unnamed;
 
-public interface rt1 {
+public interface rt1 extends UiModifier {
     rt1 d(rt1 a0);
 }

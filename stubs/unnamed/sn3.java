@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public class sn3 {
-    public static Object K(l82 a0, Object a1) { throw new UnsupportedOperationException("stand-in"); }
+    public static Object K(l82 a0, Object a1) { return ((java.util.Map) a0).get(a1); }
 
     public static void h(u10 scope, CancellationException cause) { CoroutineScopeKt.cancel(scope, cause); }
 

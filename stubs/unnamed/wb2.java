@@ -1,5 +1,5 @@
 // Stand-in for Composer.Empty sentinel type
 package unnamed;
 
-public class wb2 {
+public class wb2 extends Sentinel {
 }

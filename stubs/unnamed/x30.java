@@ -2,8 +2,9 @@
 package unnamed;
 
 public class x30 {
-    public static rt1 o(rt1 a0, yn2 a1) { throw new UnsupportedOperationException("stand-in"); }
-    public static rt1 M(rt1 a0, Object a1) { throw new UnsupportedOperationException("stand-in"); }
+    public static rt1 o(rt1 m, yn2 shape) { return new ot1(m, 'c', 0L, shape); }
+    // animateContentSize(animationSpec) (q is the default spec): a recorded layout takes its new size at once
+    public static rt1 M(rt1 m, Object spec) { return m; }
     public static Object q;
     public static w51 b() { return new w51(); }
 }

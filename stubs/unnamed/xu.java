@@ -2,5 +2,5 @@
 package unnamed;
 
 public class xu {
-    public static zu a(nf a0, nj a1, wr0 a2, int a3) { throw new UnsupportedOperationException("stand-in"); }
+    public static zu a(nf arrangement, nj alignment, wr0 composer, int changed) { return new zu(arrangement, alignment); }
 }

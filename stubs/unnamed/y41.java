@@ -2,7 +2,18 @@
 package unnamed;
 
 public class y41 {
-    public static void c(wr0 a0, rt1 a1) { throw new UnsupportedOperationException("stand-in"); }
-    public static void a(rt1 a0, Object a1, g62 a2, pf a3, Object a4, Object a5, boolean a6, Object a7, nq0 a8, wr0 a9, int a10, int a11) { throw new UnsupportedOperationException("stand-in"); }
+    // Spacer(modifier)
+    public static void c(wr0 composer, rt1 m) { composer.leaf("spacer", m); }
+    // LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content): a list node whose
+    // items are recorded by running the content on a LazyItems scope
+    public static void a(rt1 m, Object state, g62 padding, pf arrangement, Object a4, Object a5, boolean a6, Object a7, nq0 content, wr0 composer, int changed, int mask) {
+        ae1 n = composer.leaf("lazy", m);
+        n.width = padding == null ? 0F : padding.all;
+        n.look = arrangement;
+        ae1 outer = composer.node;
+        composer.node = n;
+        content.invoke(new LazyItems(composer));
+        composer.node = outer;
+    }
     public static IntSpan d0(int a0, int a1) { return CommonFunctions.until(a0, a1); }
 }

@@ -1,19 +1,24 @@
-// Stand-in for PathBuilder (merged: ctor takes a byte)
+// Stand-in for PathBuilder (merged: ctor takes a byte): records the real path nodes in a
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
+import java.util.ArrayList;
 import java.util.List;
 
 public class yp0 {
-    public yp0(byte a0) {}
-    public List a;
-    public void a() { throw new UnsupportedOperationException("stand-in"); }
-    public void b(float a0, float a1, float a2, float a3, float a4, float a5) { throw new UnsupportedOperationException("stand-in"); }
-    public void c(float a0, float a1, float a2, float a3, float a4, float a5) { throw new UnsupportedOperationException("stand-in"); }
-    public void f(float a0) { throw new UnsupportedOperationException("stand-in"); }
-    public void g(float a0, float a1) { throw new UnsupportedOperationException("stand-in"); }
-    public void h(float a0, float a1) { throw new UnsupportedOperationException("stand-in"); }
-    public void i(float a0, float a1) { throw new UnsupportedOperationException("stand-in"); }
-    public void j(float a0, float a1, float a2, float a3) { throw new UnsupportedOperationException("stand-in"); }
-    public void k(float a0, float a1, float a2, float a3) { throw new UnsupportedOperationException("stand-in"); }
-    public void m(float a0) { throw new UnsupportedOperationException("stand-in"); }
+    public List a = new ArrayList<PathNode>();
+
+    public yp0(byte id) {}
+
+    public void a() { a.add(PathNode.Close.INSTANCE); }
+    public void b(float x1, float y1, float x2, float y2, float x3, float y3) { a.add(new PathNode.CurveTo(x1, y1, x2, y2, x3, y3)); }
+    public void c(float x1, float y1, float x2, float y2, float x3, float y3) { a.add(new PathNode.RelativeCurveTo(x1, y1, x2, y2, x3, y3)); }
+    public void f(float dx) { a.add(new PathNode.RelativeHorizontalTo(dx)); }
+    public void g(float x, float y) { a.add(new PathNode.LineTo(x, y)); }
+    public void h(float dx, float dy) { a.add(new PathNode.RelativeLineTo(dx, dy)); }
+    public void i(float x, float y) { a.add(new PathNode.MoveTo(x, y)); }
+    public void j(float x1, float y1, float x2, float y2) { a.add(new PathNode.ReflectiveCurveTo(x1, y1, x2, y2)); }
+    public void k(float x1, float y1, float x2, float y2) { a.add(new PathNode.RelativeReflectiveCurveTo(x1, y1, x2, y2)); }
+    public void m(float dy) { a.add(new PathNode.RelativeVerticalTo(dy)); }
 }

@@ -1,6 +1,12 @@
-// Stand-in for TextStyle
+// Stand-in for TextStyle: the colour and font size that a text takes from it
 package unnamed;
 
 public class z73 {
-    public z73(long a0, long a1, bp0 a2, eo0 a3, long a4, int a5, long a6, int a7) {}
+    public final long color;
+    public final long fontSize;
+
+    public z73(long color, long fontSize, bp0 weight, eo0 family, long letterSpacing, int align, long lineHeight, int mask) {
+        this.color = color;
+        this.fontSize = fontSize;
+    }
 }

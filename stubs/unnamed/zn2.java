@@ -2,7 +2,9 @@
 package unnamed;
 
 public class zn2 {
-    public static yn2 a;
-    public static yn2 a() { throw new UnsupportedOperationException("stand-in"); }
-    public static yn2 b(float a0) { throw new UnsupportedOperationException("stand-in"); }
+    // CircleShape
+    public static yn2 a = new yn2(0F, 50);
+
+    public static yn2 a() { return new yn2(0F, 50); }
+    public static yn2 b(float dp) { return new yn2(dp, 0); }
 }

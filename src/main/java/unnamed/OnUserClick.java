@@ -1,11 +1,19 @@
 package unnamed;
 
-/* onClick (kind 0): copies the activation token to the clipboard */
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.Toast;
+
+import com.dorrinex.pipgpspro.ui.models.UserData;
+
+/* onClick (kind 0): copies the activation token to the clipboard and says so */
 public final class OnUserClick implements cq0 {
     public final byte kind;
-    public final android.content.Context context;
-    public final com.dorrinex.pipgpspro.ui.models.UserData userData;
-    public OnUserClick(android.content.Context context, com.dorrinex.pipgpspro.ui.models.UserData userData, byte kind) {
+    public final Context context;
+    public final UserData userData;
+
+    public OnUserClick(Context context, UserData userData, byte kind) {
         this.kind = kind;
         this.context = context;
         this.userData = userData;
@@ -13,6 +21,10 @@ public final class OnUserClick implements cq0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("TODO");
+        Context context = this.context;
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("token", this.userData.getToken()));
+        Toast.makeText(context, "Token disalin", Toast.LENGTH_SHORT).show();
+        return ef3.a;
     }
 }
