@@ -2,5 +2,6 @@
 package unnamed;
 
 public class f02 {
-    public static void c(qt1 a0) { throw new UnsupportedOperationException("stand-in"); }
+    // autoInvalidateUpdatedNode: recorded nodes are drawn anew by the bridge at each composition
+    public static void c(qt1 node) {}
 }

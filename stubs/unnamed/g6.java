@@ -1,6 +1,9 @@
-// Stand-in for AndroidComposeView (Owner)
+// Stand-in for AndroidComposeView (Owner): a View, so invalidate() is the real View.invalidate
 package unnamed;
 
-public class g6 implements s52 {
-    public void invalidate() { throw new UnsupportedOperationException("stand-in"); }
+import android.content.Context;
+import android.view.View;
+
+public class g6 extends View implements s52 {
+    public g6(Context context) { super(context); }
 }
