@@ -90,6 +90,8 @@ class LibraryInternalsTest {
         val saveRegistry = ComposeSlotLambda(26.toByte())
         assertNull(saveRegistry.invoke(null, ph1 { emptyMap<Any, Any>() }))
         assertEquals(mapOf("k" to 1), saveRegistry.invoke(null, ph1 { mapOf("k" to 1) }))
+        val list = kh1().apply { e = ScrollPosition().apply { b = z62 { 4 }; c = z62 { 12 } } }
+        assertEquals(listOf(4, 12), ComposeSlotLambda(25.toByte()).invoke(null, list))
     }
 
     @Test
