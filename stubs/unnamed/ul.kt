@@ -4,8 +4,8 @@ package unnamed
 
 import androidx.compose.ui.geometry.Rect
 
-class ul(private val owner: wl, private val child: e02, private val provider: s5?) {
+class ul(private val owner: wl, private val child: e02, private val provider: s5) {
     fun e(): Any? = child.a?.let { bounds ->
-        (provider?.a() ?: Rect(0f, 0f, bounds.width, bounds.height)).translate(bounds.topLeft - owner.w.offset)
+        (provider.a() ?: Rect(0f, 0f, bounds.width, bounds.height)).translate(bounds.topLeft - owner.w.offset)
     }
 }

@@ -12,6 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitCancellation
@@ -55,6 +56,20 @@ class MultiStateCoroutineTest {
     }
 
     @Test
+    fun interactionBranchesEmitThenRunOnDone() = runBlocking {
+        val source = ov1()
+        val seen = mutableListOf<Any?>()
+        val watch = launch(start = CoroutineStart.UNDISPATCHED) { source.source.interactions.collect { seen += it } }
+        val press = object : mc2 {}
+        val drag = object : b21 {}
+        MultiStateCoroutine(source, press, ra0 { seen += "done" }, null, 0).start(null)
+        MultiStateCoroutine(source, drag, null, null, 11).start(null)
+        until { seen.size == 3 }
+        assertEquals(listOf("done", press, drag), seen)
+        watch.cancel()
+    }
+
+    @Test
     fun snapshotFlowBranchesHandEachValueOn() = runBlocking {
         val source = mutableStateOf(0)
         val jobs = CoroutineScope(coroutineContext + Job())
@@ -73,6 +88,19 @@ class MultiStateCoroutineTest {
         assertEquals(listOf(0, 1), state.seen)
         assertEquals(listOf(0, 1), handled)
         jobs.cancel()
+    }
+
+    @Test
+    fun branch6QueuesUntilScrolledIntoViewAndANewerDisjointRequestInterrupts() = runBlocking {
+        val owner = wl().apply { w = ContentInViewNode(this@runBlocking, Size(100f, 100f)) }
+        fun bring(top: Float) = async { MultiStateCoroutine(owner, e02(Rect(0f, top, 50f, top + 50f)), s5 { null }, null, 6).start(null) }
+        val near = bring(300f)
+        yield()
+        val far = bring(500f)
+        far.await()
+        assertEquals("bringIntoView call interrupted by a newer, non-overlapping call", runCatching { near.await() }.exceptionOrNull()?.message)
+        assertEquals(Offset(0f, 450f), owner.w.offset)
+        assertFalse(owner.w.E)
     }
 
     @Test
