@@ -177,8 +177,6 @@ class MainActivity : BaseActivity() {
             file.delete() // Start fresh
         }
 
-        isDownloading.value = false
-
         // Perform the download
         try {
             var fullUrl = apkUrlPath
@@ -199,6 +197,8 @@ class MainActivity : BaseActivity() {
             val downloadManager = getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
             // Each call overwrites the id, so only the latest enqueued download is tracked here.
             downloadId = downloadManager.enqueue(request)
+            // Cleared by DownloadCompleteReceiver when this download completes.
+            isDownloading.value = true
 
             // Register broadcast receiver to listen for download completion
             val receiver = DownloadCompleteReceiver(this)
