@@ -16,15 +16,9 @@ import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.LocationOn
-import androidx.compose.material.icons.filled.Menu
-import androidx.compose.material.icons.filled.Place
-import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.OutlinedTextField
@@ -268,13 +262,13 @@ fun MapScreen(viewModel: MapViewModel = viewModel(), activity: MainActivity, dat
                 },
                 colors = IconButtonDefaults.iconButtonColors(containerColor = Color(0xFF8B5CF6), contentColor = Color.White)
             ) {
-                Icon(Icons.Default.Menu, contentDescription = null)
+                Recorded(ComposeSlotLambda(0.toByte()))
             }
             IconButton(
                 onClick = { showFavorites.value = true },
                 colors = IconButtonDefaults.iconButtonColors(containerColor = Color(0xFF8B5CF6), contentColor = Color.White)
             ) {
-                Icon(Icons.Default.Star, contentDescription = null)
+                Recorded(ComposeSlotLambda(1.toByte()))
             }
             IconButton(
                 onClick = {
@@ -282,7 +276,7 @@ fun MapScreen(viewModel: MapViewModel = viewModel(), activity: MainActivity, dat
                 },
                 colors = IconButtonDefaults.iconButtonColors(containerColor = Color(0xFF8B5CF6), contentColor = Color.White)
             ) {
-                Icon(Icons.Default.Place, contentDescription = null)
+                Recorded(ComposeSlotLambda(2.toByte()))
             }
             IconButton(
                 onClick = {
@@ -291,7 +285,7 @@ fun MapScreen(viewModel: MapViewModel = viewModel(), activity: MainActivity, dat
                 },
                 colors = IconButtonDefaults.iconButtonColors(containerColor = Color(0xFF8B5CF6), contentColor = Color.White)
             ) {
-                Icon(Icons.Default.LocationOn, contentDescription = null)
+                Recorded(ComposeSlotLambda(3.toByte()))
             }
         }
 
@@ -389,11 +383,12 @@ fun MapScreen(viewModel: MapViewModel = viewModel(), activity: MainActivity, dat
                         Text("Save")
                     }
                 },
-                title = { Text("Save location") },
+                title = { Recorded(ComposeSlotLambda(4.toByte())) },
                 text = {
                     OutlinedTextField(
                         value = locationName.value,
                         onValueChange = { locationName.value = it },
+                        placeholder = { Recorded(ComposeSlotLambda(5.toByte())) },
                         singleLine = true
                     )
                 },

@@ -333,7 +333,7 @@ class MainActivity : BaseActivity() {
 
         // Reuses an existing compose host if one is already the content child. Otherwise a new one
         // is built.
-        val hostView = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val hostView = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
         val composeView = hostView as? ComposeHostView
         if (composeView != null) {
             composeView.setParentCompositionContext(null)

@@ -1,0 +1,66 @@
+package com.dorrinex.pipgpspro
+
+import android.content.Context
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendServer
+import com.dorrinex.pipgpspro.session.SessionData
+import com.dorrinex.pipgpspro.session.SessionManager
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The start command (README), not a test: starts the backend stand-in, saves its URL as the server,
+ * launches MainActivity through the manifest and prints the texts and content descriptions on
+ * screen each time they settle. With -Dsession=NAME it first stores a session for NAME, as a login
+ * would, so the app starts behind the login.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStart {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun start() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val installed = context.packageManager.getPackageInfo(context.packageName, 0)
+        val server = BackendServer.start(installed.longVersionCode.toInt(), installed.versionName ?: "1.0.0", "app.apk", null, ByteArray(0))
+        val sessions = SessionManager(context)
+        runBlocking {
+            sessions.saveBaseUrl(server.url)
+            System.getProperty("session")?.takeIf { it.isNotBlank() }?.let { sessions.saveSession(SessionData(it, "local-$it", 0L, true)) }
+        }
+        println("Backend stand-in at ${server.url}")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            var shown = ""
+            var stable = 0
+            // Prints a screen once it has stayed the same for a few polls; stops after a quiet spell.
+            for (poll in 1..(System.getProperty("polls")?.toIntOrNull() ?: 60)) {
+                rule.waitForIdle()
+                val screen = rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().joinToString("") { describe(it) }
+                stable = if (screen == shown) stable + 1 else 0
+                shown = screen
+                if (stable == 3) println("---- screen ----\n$screen")
+                if (stable > 15) break
+                Thread.sleep(100)
+            }
+        }
+        server.stop()
+    }
+
+    private fun describe(node: SemanticsNode): String {
+        val c = node.config
+        val line = (c.getOrNull(SemanticsProperties.Text).orEmpty().map { "\"$it\"" } +
+            listOfNotNull(c.getOrNull(SemanticsProperties.EditableText)?.let { "field \"$it\"" }) +
+            c.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { "[$it]" }).joinToString(" ")
+        return (if (line.isEmpty()) "" else "$line\n") + node.children.joinToString("") { describe(it) }
+    }
+}
