@@ -45,8 +45,14 @@ class MainActivityTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val server = BackendServer.start(1, "1.0", "a.apk", null, ByteArray(0))
 
+    private var scenario: ActivityScenario<MainActivity>? = null
+
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        scenario?.close()
+        server.stop()
+        runBlocking { SessionManager(app).clearSession() }
+    }
 
     /** Saves the server URL (and a session for budi) as the app would, then starts the activity. */
     private fun launch(signedIn: Boolean) {
@@ -56,7 +62,7 @@ class MainActivityTest {
             sessions.saveBaseUrl(if (signedIn) server.url.also { server.stop() } else server.url)
             if (signedIn) sessions.saveSession(SessionData("budi", "TOKEN-1", 0L, true))
         }
-        ActivityScenario.launch(MainActivity::class.java)
+        scenario = ActivityScenario.launch(MainActivity::class.java)
         waitFor(if (signedIn) "Mulai" else "Masuk")
     }
 
