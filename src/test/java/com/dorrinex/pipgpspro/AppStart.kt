@@ -40,17 +40,20 @@ class AppStart {
         }
         println("Backend stand-in at ${server.url}")
         ActivityScenario.launch(MainActivity::class.java).use {
-            var shown = ""
-            var stable = 0
-            // Prints a screen once it has stayed the same for a few polls; stops after a quiet spell.
-            for (poll in 1..(System.getProperty("polls")?.toIntOrNull() ?: 60)) {
+            var seen = ""
+            var printed = ""
+            var quiet = 0
+            // Prints each screen that holds across two looks; stops after two quiet seconds.
+            while (quiet < 100) {
                 rule.waitForIdle()
                 val screen = rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().joinToString("") { describe(it) }
-                stable = if (screen == shown) stable + 1 else 0
-                shown = screen
-                if (stable == 3) println("---- screen ----\n$screen")
-                if (stable > 15) break
-                Thread.sleep(100)
+                if (screen.isNotEmpty() && screen == seen && screen != printed) {
+                    println("---- screen ----\n$screen")
+                    printed = screen
+                }
+                quiet = if (screen == seen) quiet + 1 else 0
+                seen = screen
+                Thread.sleep(20)
             }
         }
         server.stop()
