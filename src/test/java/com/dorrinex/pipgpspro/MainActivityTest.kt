@@ -2,6 +2,7 @@ package com.dorrinex.pipgpspro
 
 import android.app.Application
 import android.location.Address
+import android.os.Looper
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isDialog
@@ -52,6 +53,7 @@ class MainActivityTest {
         scenario?.close()
         server.stop()
         runBlocking { SessionManager(app).clearSession() }
+        shadowOf(Looper.getMainLooper()).idle() // Compose's pending snapshot notification, or a later Compose test waits for it
     }
 
     /** Saves the server URL (and a session for budi) as the app would, then starts the activity. */
