@@ -4,8 +4,13 @@ import android.content.Context
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
@@ -21,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
  * The start command (README), not a test: starts the backend stand-in, saves its URL as the server,
  * launches MainActivity through the manifest and prints the texts and content descriptions on
  * screen each time they settle. With -Dsession=NAME it first stores a session for NAME, as a login
- * would, so the app starts behind the login.
+ * would, so the app starts behind the login; with -Dcode=CODE it tries that activation code.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
@@ -40,23 +45,35 @@ class AppStart {
         }
         println("Backend stand-in at ${server.url}")
         ActivityScenario.launch(MainActivity::class.java).use {
-            var seen = ""
-            var printed = ""
-            var quiet = 0
-            // Prints each screen that holds across two looks; stops after two quiet seconds.
-            while (quiet < 100) {
-                rule.waitForIdle()
-                val screen = rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().joinToString("") { describe(it) }
-                if (screen.isNotEmpty() && screen == seen && screen != printed) {
-                    println("---- screen ----\n$screen")
-                    printed = screen
-                }
-                quiet = if (screen == seen) quiet + 1 else 0
-                seen = screen
-                Thread.sleep(20)
+            printScreens()
+            // -Dcode=CODE types an activation code on the login screen and presses the login button.
+            System.getProperty("code")?.let { code ->
+                println("---- login with \"$code\" ----")
+                rule.onNode(hasSetTextAction() and hasText("Kode Aktivasi")).performTextInput(code)
+                rule.onNodeWithText("Masuk").performClick()
+                printScreens()
             }
         }
         server.stop()
+    }
+
+    private var printed = ""
+
+    /** Prints each screen that holds across two looks; returns after two quiet seconds. */
+    private fun printScreens() {
+        var seen = ""
+        var quiet = 0
+        while (quiet < 100) {
+            rule.waitForIdle()
+            val screen = rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().joinToString("") { describe(it) }
+            if (screen.isNotEmpty() && screen == seen && screen != printed) {
+                println("---- screen ----\n$screen")
+                printed = screen
+            }
+            quiet = if (screen == seen) quiet + 1 else 0
+            seen = screen
+            Thread.sleep(20)
+        }
     }
 
     private fun describe(node: SemanticsNode): String {
