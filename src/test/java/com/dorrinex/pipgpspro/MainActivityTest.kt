@@ -19,6 +19,7 @@ import com.dorrinex.pipgpspro.service.MockLocationService
 import com.dorrinex.pipgpspro.service.TestProviderShadow
 import com.dorrinex.pipgpspro.session.SessionData
 import com.dorrinex.pipgpspro.session.SessionManager
+import com.dorrinex.pipgpspro.ui.models.HistoryEntry
 import com.dorrinex.pipgpspro.ui.models.LocationEntry
 import com.google.android.gms.maps.model.LatLng
 import java.util.Locale
@@ -34,6 +35,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.TestGeocoder
+import unnamed.addHistory
+import unnamed.loadHistory
 import unnamed.loadSavedLocations
 import unnamed.saveFavorite
 
@@ -82,17 +85,22 @@ class MainActivityTest {
     }
 
     @Test
-    fun profileShowsTheUserAndOpensAbout() {
+    fun profileShowsTheUserOpensAboutAndSignsOut() {
         launch(signedIn = true)
         rule.onNodeWithContentDescription("Profil").performClick()
         rule.onNodeWithText("budi", useUnmergedTree = true).assertExists()
         rule.onNodeWithText("About Us", useUnmergedTree = true).performClick()
         rule.onNodeWithText("Tentang Pip GPS Pro", useUnmergedTree = true).assertExists()
+        rule.onNodeWithText("Tutup").performClick()
+        rule.onNodeWithText("Keluar", useUnmergedTree = true).performClick()
+        waitFor("Masuk")
+        assertEquals(null, runBlocking { SessionManager(app).getToken() })
     }
 
     @Test
-    fun favouritesAndHistorySheetsOpen() {
+    fun favouritesAndHistorySheetsOpenAndClear() {
         saveFavorite(LocationEntry(LatLng(-6.2, 106.8), "Rumah"))
+        addHistory(LatLng(-6.2, 106.8))
         launch(signedIn = true)
         rule.onNodeWithContentDescription("show favorites", useUnmergedTree = true).performClick()
         rule.onNodeWithText("Lokasi Favorit", useUnmergedTree = true).assertExists()
@@ -101,6 +109,9 @@ class MainActivityTest {
         assertEquals(emptyList<LocationEntry>(), loadSavedLocations())
         rule.onNodeWithContentDescription("show history", useUnmergedTree = true).performClick()
         rule.onNodeWithText("Riwayat Lokasi", useUnmergedTree = true).assertExists()
+        rule.onNodeWithText("Hapus", useUnmergedTree = true).performClick()
+        rule.onNodeWithText("Ya, hapus").performClick()
+        assertEquals(emptyList<HistoryEntry>(), loadHistory())
     }
 
     @Test
