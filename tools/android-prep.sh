@@ -1,10 +1,8 @@
 #!/usr/bin/env bash
-# args: basedir builddir [excluded sources]; the AARs are in builddir/aar/{main,test}
+# args: basedir builddir; the AARs are in builddir/aar/{main,test}
 set -euo pipefail
 B=$1; T=$2; A=$T/aar; FW=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 [ -f "$FW" ] || { echo "apt-get install -y aapt android-framework-res unzip" >&2; exit 1; }
-rm -rf "$T/main-src"; cp -r "$B/src/main/java" "$T/main-src"  # sources less the exclusion list
-for x in ${3:-}; do rm -f "$T/main-src/$x"; done
 mkdir -p "$T/classes" "$T/test-classes/com/android/tools" "$A/flat"
 for s in main test; do  # explode AARs; classes.jar, libs/*.jar -> target/classes | target/test-classes
   dest=$T/classes; [ $s = test ] && dest=$T/test-classes

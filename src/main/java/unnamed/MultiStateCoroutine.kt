@@ -4,12 +4,14 @@ import android.util.Log
 import com.dorrinex.pipgpspro.service.ApiClient
 import com.dorrinex.pipgpspro.service.PipGpsApi
 import com.dorrinex.pipgpspro.session.SessionManager
-import com.dorrinex.pipgpspro.ui.models.toUserData; import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn; import kotlin.coroutines.resume
 import com.dorrinex.pipgpspro.ui.models.ClientLoginResponse
 import com.dorrinex.pipgpspro.ui.models.UserData
+import com.dorrinex.pipgpspro.ui.models.toUserData
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
 import retrofit2.HttpException
 
 /**
@@ -760,7 +762,7 @@ class MultiStateCoroutine : k23, rq0 {
                         val success = LoginSuccess(data)
                         // Every outcome is published through `state.value`. The login state
                         // ends up as either a LoginSuccess or a LoginError.
-                        state.value = (success)
+                        state.value = success
                     } else {
                         val error = response.error
                         // A missing error text becomes the empty string. It matches no keyword and
@@ -792,7 +794,7 @@ class MultiStateCoroutine : k23, rq0 {
                         } else {
                             LoginError("Akun ini sudah login dan terkunci di HP lain.")
                         }
-                        state.value = (failure)
+                        state.value = failure
                     }
                 } catch (e: HttpException) {
                     val code = e.code()
@@ -805,7 +807,7 @@ class MultiStateCoroutine : k23, rq0 {
                     } else {
                         LoginError("Akun ini sudah login dan sedang digunakan di HP lain.\nSilakan hubungi admin jika ingin pindah perangkat.")
                     }
-                    state.value = (failure)
+                    state.value = failure
                 } catch (e: Exception) {
                     Log.e("LoginViewModel", "Login exception", e)
                     val localizedMessage = e.localizedMessage
@@ -813,7 +815,7 @@ class MultiStateCoroutine : k23, rq0 {
                         "Terjadi kesalahan jaringan atau server: " +
                             (localizedMessage ?: "Periksa koneksi internet Anda.")
                     )
-                    state.value = (failure)
+                    state.value = failure
                 }
                 return unit
             }

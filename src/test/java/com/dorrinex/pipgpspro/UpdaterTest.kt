@@ -30,15 +30,11 @@ class UpdaterTest {
         server?.stop()
     }
 
-    /** Installed 1.2.0 (#5); resumes MainActivity with the server offering [name] (#[code]). */
+    /** Installed 1.0.0 (#1), as the manifest declares; resumes MainActivity with the server offering [name] (#[code]). */
     private fun resumeWith(code: Int, name: String, stale: Boolean = false): MainActivity {
         val s = BackendServer.start(code, name, "files/pip.apk", null, byteArrayOf(1)).also { server = it }
         val ctrl = Robolectric.buildActivity(MainActivity::class.java)
         val a = ctrl.get()
-        shadowOf(a.packageManager).getInternalMutablePackageInfo(a.packageName).apply {
-            versionName = "1.2.0"
-            longVersionCode = 5
-        }
         runBlocking { SessionManager(a.applicationContext).saveBaseUrl(s.url) }
         ApiClient.setBaseUrl(s.url)
         if (stale) apk(a).apply { parentFile!!.mkdirs() }.writeBytes(byteArrayOf(9))
@@ -67,7 +63,7 @@ class UpdaterTest {
 
     @Test
     fun newerVersionEnqueuesOneDownload() {
-        val a = resumeWith(6, "1.2.0")
+        val a = resumeWith(2, "1.0.0")
         assertTrue(a.updateAvailable.value)
         assertEquals(1, downloads(a).requestCount)
         val req = shadowOf(downloads(a).getRequest(a.downloadId))
@@ -78,7 +74,7 @@ class UpdaterTest {
 
     @Test
     fun equalVersionEnqueuesNothingAndRemovesStaleFile() {
-        val a = resumeWith(5, "v1.2.0", stale = true)
+        val a = resumeWith(1, "v1.0.0", stale = true)
         assertFalse(a.updateAvailable.value)
         assertFalse(apk(a).exists())
         assertEquals(0, downloads(a).requestCount)
@@ -86,7 +82,7 @@ class UpdaterTest {
 
     @Test
     fun downloadCompleteInstallsOrRestartsDownload() {
-        val a = resumeWith(6, "1.3.0")
+        val a = resumeWith(2, "1.1.0")
         complete(a) // no file arrived: the download starts again
         assertEquals("Memulai unduhan file pembaruan...", ShadowToast.getTextOfLatestToast())
         assertEquals(2, downloads(a).requestCount)
