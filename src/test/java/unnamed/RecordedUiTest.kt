@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -26,10 +25,8 @@ import com.google.android.gms.maps.model.LatLng
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
-import kotlin.coroutines.ContinuationInterceptor
 import org.junit.Assert.assertEquals
 import org.junit.After
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,14 +42,6 @@ class RecordedUiTest {
 
     // a plain activity: ComponentActivity is not in the app manifest for ActivityScenario
     private fun show(content: @Composable (Context) -> Unit): Context = activity.setup().get().also { a -> a.setContent { content(a) } }
-
-    // A test that ended with work queued on the main looper (such as a snapshot write's apply notification)
-    // leaves Compose's main dispatcher waiting for a message that the looper reset dropped: run what it holds
-    @Before
-    fun resumeMainDispatcher() {
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor]
-        AndroidUiDispatcher::class.java.getDeclaredMethod("performTrampolineDispatch").apply { isAccessible = true }.invoke(main)
-    }
 
     @After
     fun close() {
