@@ -1,7 +1,7 @@
 package unnamed;
 
 /* onClick that opens a dialog: sets its flag (kind 1 = About, 2 = Terms) */
-public final class AboutClick implements cq0 {
+public class AboutClick implements cq0 {
     public final byte kind;
     public final nw1 state;
 

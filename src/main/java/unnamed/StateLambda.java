@@ -1,18 +1,8 @@
 package unnamed;
 
-/* onClick that sets a dialog flag (kind 7 = confirm clearing the history) */
-public final class StateLambda implements Action {
-    public final byte kind;
-    public final MutableValue state;
-
+/* onClick that sets a dialog flag (kind 7 = confirm clearing the history): AboutClick under the twin types */
+public final class StateLambda extends AboutClick implements Action {
     public StateLambda(MutableValue state, byte kind) {
-        this.kind = kind;
-        this.state = state;
-    }
-
-    @Override
-    public final Object invoke() {
-        this.state.setValue(Boolean.TRUE);
-        return ef3.a;
+        super(state, kind);
     }
 }
