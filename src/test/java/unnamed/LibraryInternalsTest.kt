@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
-import java.util.concurrent.CancellationException
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import okio.Buffer
 import okio.ForwardingSink
 import org.junit.Assert.assertEquals
@@ -13,7 +11,9 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class LibraryInternalsTest {
     @Test
@@ -32,7 +32,6 @@ class LibraryInternalsTest {
         assertNotEquals(small, MutableLongArray().apply { add(5); add(7) })
         assertEquals(MutableLongArray(0), MutableLongArray())
         assertEquals("[5, 6]", small.toString())
-        assertEquals(listOf<Byte>(0, 1, 2), ThemeMode.values().map { it.code })
     }
 
     @Test

@@ -1,8 +1,7 @@
 package unnamed
 
-import android.os.Looper
-import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
+import com.dorrinex.pipgpspro.idleMainUntil
 import com.dorrinex.pipgpspro.service.ApiClient
 import com.dorrinex.pipgpspro.session.SessionManager
 import com.sun.net.httpserver.HttpServer
@@ -15,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** LoginViewModel.login (MultiStateCoroutine branch 14) against a local server; branch 13 on a real DataStore. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,11 +41,7 @@ class LoginViewModelTest {
         ApiClient.setBaseUrl(url)
         val vm = LoginViewModel()
         vm.login("KODE-1", "dev-9")
-        val end = System.currentTimeMillis() + 10_000
-        while (vm.loginState.value == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        idleMainUntil { vm.loginState.value != null }
         return (vm.loginState.value as LoginError).message
     }
 
@@ -82,17 +76,11 @@ class LoginViewModelTest {
     fun savedBaseUrlReachesClientAndHolders() = runBlocking {
         val sessions = SessionManager(ApplicationProvider.getApplicationContext())
         val before = ApiClient.baseUrl
-        val (a, b) = holder() to holder()
+        val (a, b) = ComposeValue("") to ComposeValue("")
         MultiStateCoroutine(sessions, a, b, null, 13).start(null)
         assertEquals(listOf(before, "", ""), listOf(ApiClient.baseUrl, a.value, b.value))
         sessions.saveBaseUrl(url + "v2")
         MultiStateCoroutine(sessions, a, b, null, 13).start(null)
         assertEquals(listOf(url + "v2/", url + "v2", url + "v2"), listOf(ApiClient.baseUrl, a.value, b.value))
-    }
-
-    private fun holder() = object : nw1 {
-        val state = mutableStateOf<Any?>("")
-        override fun getValue() = state.value
-        override fun setValue(value: Any?) { state.value = value }
     }
 }

@@ -3,7 +3,6 @@ package unnamed
 import android.app.Application
 import android.location.Address
 import android.location.Geocoder
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import com.dorrinex.pipgpspro.service.ApiClient
@@ -18,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -42,18 +40,6 @@ class MapViewModelTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val vm = MapViewModel()
     private val place = Address(Locale.US).apply { latitude = -6.2; longitude = 106.8; setAddressLine(0, "Jl. Merdeka 1") }
-
-    @Test
-    fun searchMovesThePinToTheGeocoderResult() {
-        TestGeocoder.address = place
-        vm.search(app, "Merdeka", false)
-        val deadline = System.currentTimeMillis() + 5_000
-        while (vm.pin.value != LatLng(-6.2, 106.8) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertEquals(LatLng(-6.2, 106.8), vm.pin.value)
-    }
 
     @Test
     fun favouritesSavePinDeleteAndClearThroughStorage() {

@@ -4,7 +4,9 @@ import android.app.Application
 import android.location.Address
 import android.os.Looper
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -72,14 +74,14 @@ class MainActivityTest {
     }
 
     private fun waitFor(text: String, description: Boolean = false) = rule.waitUntil(5_000) {
-        (if (description) rule.onAllNodes(androidx.compose.ui.test.hasContentDescription(text), true)
-        else rule.onAllNodes(androidx.compose.ui.test.hasText(text), true)).fetchSemanticsNodes().isNotEmpty()
+        (if (description) rule.onAllNodes(hasContentDescription(text), true)
+        else rule.onAllNodes(hasText(text), true)).fetchSemanticsNodes().isNotEmpty()
     }
 
     @Test
     fun loginShowsTheServersRefusal() {
         launch(signedIn = false)
-        rule.onNode(hasSetTextAction() and androidx.compose.ui.test.hasText("Kode Aktivasi")).performTextInput("ABC-123")
+        rule.onNode(hasSetTextAction() and hasText("Kode Aktivasi")).performTextInput("ABC-123")
         rule.onNodeWithText("Masuk").performClick()
         waitFor("Kode aktivasi tidak valid.")
     }

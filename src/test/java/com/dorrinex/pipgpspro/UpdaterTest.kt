@@ -39,22 +39,13 @@ class UpdaterTest {
         ApiClient.setBaseUrl(s.url)
         if (stale) apk(a).apply { parentFile!!.mkdirs() }.writeBytes(byteArrayOf(9))
         ctrl.setup()
-        waitFor { a.appVersionInfo.value != null } // the rest of the check runs in the same main-looper task
+        idleMainUntil { a.appVersionInfo.value != null } // the rest of the check runs in the same main-looper task
         return a
     }
 
     private fun apk(a: MainActivity) = File(a.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "pipgpspro_update.apk")
 
     private fun downloads(a: MainActivity) = shadowOf(a.getSystemService(DownloadManager::class.java))
-
-    private fun waitFor(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun complete(a: MainActivity) {
         a.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, a.downloadId))

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.location.LocationManager
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
+import com.dorrinex.pipgpspro.idleMainUntil
 import com.dorrinex.pipgpspro.session.SessionData
 import com.dorrinex.pipgpspro.session.SessionManager
 import com.google.android.gms.maps.model.LatLng
@@ -53,8 +54,7 @@ class MockLocationServiceTest {
         assertEquals(point, gpsPoint())
         assertTrue(MockLocationService.instance!!.isMocking)
         assertEquals(point, loadHistory().last().latLng)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (server.gpsLogs.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        idleMainUntil { server.gpsLogs.isNotEmpty() }
         val fix = server.gpsLogs.first()
         assertEquals(listOf("tok", point.latitude, point.longitude), listOf(fix.token, fix.latitude, fix.longitude))
 
