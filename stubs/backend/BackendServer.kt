@@ -54,14 +54,11 @@ class BackendServer private constructor(
     private fun api(ex: HttpExchange, action: String?, body: String) {
         when (action) {
             // No activation code was ever issued here, so every login is refused.
-            "client_login" -> json(ex, 200, mapOf("isOk" to false, "error" to "Kode aktivasi tidak valid."))
+            "client_login" -> json(ex, 200, refused("Kode aktivasi tidak valid."))
             "validate_gps" -> json(ex, 200, refused(UNKNOWN_TOKEN))
             "logout" -> json(ex, 200, mapOf("isOk" to true, "msg" to "Logout berhasil."))
             "gps_log" -> {
-                val m = gson.fromJson(body, Map::class.java) ?: emptyMap<String, Any?>()
-                fixes += GpsFix(m["token"] as String?, (m["latitude"] as Number?)?.toDouble(),
-                    (m["longitude"] as Number?)?.toDouble(), (m["accuracy"] as Number?)?.toFloat(),
-                    (m["speed"] as Number?)?.toFloat())
+                gson.fromJson(body, GpsFix::class.java)?.let { fixes += it }
                 json(ex, 200, refused(UNKNOWN_TOKEN))
             }
             else -> json(ex, 400, refused("Unknown action"))

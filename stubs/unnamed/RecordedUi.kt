@@ -43,6 +43,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.res.painterResource
@@ -116,7 +117,7 @@ private fun Leaf(n: ae1, m: Modifier) {
             maxLines = if (n.lines > 0) n.lines else Int.MAX_VALUE, overflow = if (n.lines > 0) TextOverflow.Ellipsis else TextOverflow.Clip
         )
         "icon" -> {
-            val tint = if (n.color == 0L) LocalContentColor.current else Color(n.color)
+            val tint = color(n.color).takeOrElse { LocalContentColor.current }
             when (val image = n.look) {
                 is my0 -> Icon(image.vector as ImageVector, n.text, m, tint)
                 is i62 -> Icon(painterResource(image.id), n.text, m, tint)
@@ -124,7 +125,7 @@ private fun Leaf(n: ae1, m: Modifier) {
         }
         "spacer" -> Spacer(m)
         "divider" -> HorizontalDivider(m, n.width.dp, Color(n.color))
-        "surface" -> Surface(m, shape(n.look), Color(n.color), if (n.content == 0L) LocalContentColor.current else Color(n.content)) { Children(n) }
+        "surface" -> Surface(m, shape(n.look), Color(n.color), color(n.content).takeOrElse { LocalContentColor.current }) { Children(n) }
         "button" -> Button({ (n.action as cq0).invoke() }, m, shape = shape(n.look), colors = ButtonDefaults.buttonColors(Color(n.color), Color(n.content))) {
             Children(n) { weight(it) }
         }

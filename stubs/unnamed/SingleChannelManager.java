@@ -28,8 +28,6 @@ public class SingleChannelManager extends SubscriptionManager {
     }
 
     public void dispose() {
-        channel = null;
-        scopes = null;
-        singleScope = null;
+        prepare(null);
     }
 }

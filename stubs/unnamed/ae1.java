@@ -33,12 +33,10 @@ public class ae1 implements hx {
     public a02 N = new a02();
     public jd1 H;
     public s52 v;
-    public p60 density;
-    public pi3 viewConfiguration;
 
     public void f0(rt1 modifier) { this.modifier = modifier; }
-    public void b0(p60 density) { this.density = density; }
-    public void g0(pi3 configuration) { this.viewConfiguration = configuration; }
+    public void b0(p60 density) {}
+    public void g0(pi3 configuration) {}
     public void e0(cr1 policy) { this.policy = policy; }
     public ae1 v() { return parent; }
     // invalidations: nothing is measured or drawn here until the bridge draws the tree

@@ -1,14 +1,7 @@
-// Stand-in for Compose animation's TransitionData: fade, slide, scale and size change of a transition
+// Stand-in for Compose animation's TransitionData: fade, slide, scale and size change of a transition, which
+// nothing here reads
 package unnamed;
 
 public class fa3 {
-    public final Object fade, slide, changeSize;
-    public final vp2 scale;
-
-    public fa3(Object fade, Object slide, vp2 scale, Object changeSize, int mask) {
-        this.fade = fade;
-        this.slide = slide;
-        this.scale = scale;
-        this.changeSize = changeSize;
-    }
+    public fa3(Object fade, Object slide, vp2 scale, Object changeSize, int mask) {}
 }

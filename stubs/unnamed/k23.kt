@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-abstract class k23(@JvmField val arity: Int, @JvmField val completion: m00?) : m00 {
+abstract class k23(arity: Int, @JvmField val completion: m00?) : m00 {
     override val context: CoroutineContext get() = completion!!.context
 
     abstract fun invokeSuspend(result: Any?): Any?

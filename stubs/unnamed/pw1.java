@@ -17,4 +17,15 @@ public class pw1 {
         i[index] = element;
         k++;
     }
+
+    public boolean remove(Object element) {
+        for (int n = 0; n < k; n++) {
+            if (i[n] == element) {
+                System.arraycopy(i, n + 1, i, n, k - n - 1);
+                i[--k] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Compose's EnterTransitionImpl: an enter transition made of data
+// Stand-in for Compose's EnterTransitionImpl: an enter transition made of data, which nothing here reads
 package unnamed;
 
 public class si0 {
-    public final fa3 data;
-
-    public si0(fa3 data) {
-        this.data = data;
-    }
+    public si0(fa3 data) {}
 }

@@ -11,14 +11,7 @@ public class v implements nq0 {
     }
 
     public Object invoke(Object cause) {
-        pw1 requests = (pw1) queue.j;
-        for (int n = 0; n < requests.k; n++) {
-            if (requests.i[n] == request) {
-                System.arraycopy(requests.i, n + 1, requests.i, n, requests.k - n - 1);
-                requests.i[--requests.k] = null;
-                break;
-            }
-        }
+        ((pw1) queue.j).remove(request);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for a DataStore State holding a value, the last state an update saw
+// Stand-in for a DataStore State holding a value, the last state an update saw; nothing here reads the value
 package unnamed;
 
 public class wz1 extends vz2 {
-    public final Object a;
-
-    public wz1(Object value) { a = value; }
+    public wz1(Object value) {}
 }

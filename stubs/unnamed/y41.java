@@ -10,10 +10,7 @@ public class y41 {
         ae1 n = composer.leaf("lazy", m);
         n.width = padding == null ? 0F : padding.all;
         n.look = arrangement;
-        ae1 outer = composer.node;
-        composer.node = n;
-        content.invoke(new LazyItems(composer));
-        composer.node = outer;
+        composer.into(n, (rq0) (c, ch) -> content.invoke(new LazyItems(composer)));
     }
     public static IntSpan d0(int a0, int a1) { return CommonFunctions.until(a0, a1); }
 }

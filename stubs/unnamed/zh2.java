@@ -4,11 +4,9 @@ package unnamed;
 
 public class zh2 implements nq0 {
     private final fr2 scope;
-    private final hr2 owner;
 
     public zh2(fr2 scope, hr2 owner, byte id) {
         this.scope = scope;
-        this.owner = owner;
     }
 
     public Object invoke(Object delta) { return scope.a(delta); }
