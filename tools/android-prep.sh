@@ -32,7 +32,6 @@ for d in "$A"/main/*/; do
 done
 aapt2 compile --dir "$B/src/main/res" -o "$A/flat/app.zip"
 G=$T/generated-sources/aapt; rm -rf "$G"; mkdir -p "$G"
-AS=(); [ -d "$B/src/main/assets" ] && AS=(-A "$B/src/main/assets")
 aapt2 link -o "$T/resources.ap_" -I "$FW" --manifest "$B/src/main/AndroidManifest.xml" --java "$G" --auto-add-overlay \
-  ${P:+--extra-packages "$(IFS=:; echo "${P[*]}")"} "${AS[@]}" "${L[@]}" -R "$A/flat/app.zip"
+  ${P:+--extra-packages "$(IFS=:; echo "${P[*]}")"} "${L[@]}" -R "$A/flat/app.zip"
 echo "android_resource_apk=$T/resources.ap_" > "$T/test-classes/com/android/tools/test_config.properties"

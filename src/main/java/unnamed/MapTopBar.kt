@@ -38,8 +38,8 @@ import com.dorrinex.pipgpspro.service.LocationHelper
 import com.dorrinex.pipgpspro.ui.models.UserData
 import com.google.android.gms.maps.model.LatLng
 import java.util.Locale
-import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.resume
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
