@@ -369,13 +369,13 @@ class MultiStateCoroutine : k23, rq0 {
                                             if (union != other) {
                                                 val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var cancelIndex = requests.k - 1
-                                                if (cancelIndex <= index) {
+                                                if (cancelIndex >= index) {
                                                     while (true) {
-                                                        (requests.i[index] as rz).b.k(interruption)
+                                                        (requests.i[cancelIndex] as rz).b.k(interruption)
                                                         if (cancelIndex == index) {
                                                             break
                                                         }
-                                                        cancelIndex++
+                                                        cancelIndex--
                                                     }
                                                 }
                                             }

@@ -5,13 +5,16 @@ import android.location.Address
 import android.location.Geocoder
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
+import com.dorrinex.pipgpspro.idleMainUntil
 import com.dorrinex.pipgpspro.service.ApiClient
+import com.dorrinex.pipgpspro.service.LocationHelper
 import com.dorrinex.pipgpspro.session.SessionData
 import com.dorrinex.pipgpspro.session.SessionManager
 import com.dorrinex.pipgpspro.ui.models.LocationEntry
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,10 +28,11 @@ import java.util.Locale
 /** Robolectric's Geocoder answers per instance; LocationHelper makes its own, so this one answers all. */
 @Implements(Geocoder::class)
 class TestGeocoder {
-    companion object { var address: Address? = null }
+    companion object { var address: Address? = null; var error: String? = null }
 
     @Implementation
-    fun getFromLocationName(name: String, max: Int, listener: Geocoder.GeocodeListener) = listener.onGeocode(listOfNotNull(address))
+    fun getFromLocationName(name: String, max: Int, listener: Geocoder.GeocodeListener) =
+        if (error != null) listener.onError(error) else listener.onGeocode(listOfNotNull(address))
 
     @Implementation
     fun getFromLocation(lat: Double, lng: Double, max: Int, listener: Geocoder.GeocodeListener) = listener.onGeocode(listOfNotNull(address))
@@ -57,6 +61,16 @@ class MapViewModelTest {
         assertEquals(listOf("Kantor"), loadSavedLocations().map { it.name })
         vm.clearSavedLocations()
         assertEquals(emptyList<LocationEntry>(), loadSavedLocations())
+    }
+
+    @Test
+    fun failedSearchStillEndsLoading() {
+        TestGeocoder.error = "no network"
+        vm.search(app, "Monas", false)
+        idleMainUntil { !vm.isLoading.value }
+        TestGeocoder.error = null
+        assertFalse(vm.isLoading.value)
+        assertEquals(LocationHelper.DEFAULT_LOCATION, vm.pin.value)
     }
 
     @Test

@@ -90,7 +90,8 @@ class MainActivity : BaseActivity() {
             // Returns true as soon as the download is enqueued, not when it finishes or installs.
             if (isServerVersionNewer) {
                 Log.d("UpdateCheck", "Pembaruan versi ditemukan! Server: v${apiVersion.versionName} (#${apiVersion.versionCode}) vs App: v${installedVersionName.value} (#${installedVersionCode.get()})")
-                downloadApk(apiVersion.apkUrl)
+                // Enqueued once per activity: a later resume keeps the running or finished download.
+                if (downloadId == -1L) downloadApk(apiVersion.apkUrl)
                 return true
             } else {
                 Log.d("UpdateCheck", "Aplikasi sudah versi terbaru: v${installedVersionName.value} (#${installedVersionCode.get()}). Tidak perlu update.")
@@ -382,8 +383,8 @@ class MainActivity : BaseActivity() {
      */
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, so anything this coroutine does repeats each time the activity
-        // returns to the foreground.
+        // Runs on every resume, so the check repeats each time the activity returns to the
+        // foreground.
         LaunchHelper.launch(
             LaunchHelper.createScope(DispatcherHolder.dispatcher),
             null,

@@ -18,12 +18,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /** onResume's update check against the backend stand-in's version.php, the download and the install step. */
 @RunWith(RobolectricTestRunner::class)
 class UpdaterTest {
     private var server: BackendServer? = null
+    private lateinit var ctrl: ActivityController<MainActivity>
 
     @After
     fun stop() {
@@ -33,7 +35,7 @@ class UpdaterTest {
     /** Installed 1.0.0 (#1), as the manifest declares; resumes MainActivity with the server offering [name] (#[code]). */
     private fun resumeWith(code: Int, name: String, stale: Boolean = false): MainActivity {
         val s = BackendServer.start(code, name, "files/pip.apk", null, byteArrayOf(1)).also { server = it }
-        val ctrl = Robolectric.buildActivity(MainActivity::class.java)
+        ctrl = Robolectric.buildActivity(MainActivity::class.java)
         val a = ctrl.get()
         runBlocking { SessionManager(a.applicationContext).saveBaseUrl(s.url) }
         ApiClient.setBaseUrl(s.url)
@@ -61,6 +63,12 @@ class UpdaterTest {
         assertEquals(server!!.url + "files/pip.apk", req.uri.toString())
         assertEquals(apk(a).absolutePath, req.destination.path)
         assertTrue(a.isDownloading.value)
+        apk(a).writeBytes(byteArrayOf(1)) // arrived; the user comes back, say from the install permission screen
+        a.appVersionInfo.value = null
+        ctrl.pause().resume()
+        idleMainUntil { a.appVersionInfo.value != null }
+        assertEquals(1, downloads(a).requestCount)
+        assertTrue(apk(a).exists())
     }
 
     @Test

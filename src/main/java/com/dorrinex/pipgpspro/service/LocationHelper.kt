@@ -36,16 +36,20 @@ object LocationHelper {
         val context = MockGpsApp.shared.applicationContext
         val gc = Geocoder(context)
 
-        // Geocoder exceptions (no network, no backend) become a null result, so the caller still
-        // gets one answer.
+        // Geocoder exceptions and listener errors (no network, no backend) become a null result,
+        // so the caller still gets one answer.
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // On API 33+ the match arrives through the listener rather than a return value; at
                 // most one match is asked for.
-                gc.getFromLocationName(searchTerm, 1) { list ->
-                    val address = list.firstOrNull()
-                    result(address?.let { LatLng(it.latitude, it.longitude) })
-                }
+                gc.getFromLocationName(searchTerm, 1, object : Geocoder.GeocodeListener {
+                    override fun onGeocode(list: MutableList<Address>) {
+                        val address = list.firstOrNull()
+                        result(address?.let { LatLng(it.latitude, it.longitude) })
+                    }
+
+                    override fun onError(errorMessage: String?) = result(null)
+                })
             } else {
                 // Below API 33 only the blocking overload exists; it runs on the calling thread
                 // and holds it until the lookup finishes.
@@ -72,9 +76,11 @@ object LocationHelper {
 
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                gc.getFromLocationName(searchTerm, maxResults) { list ->
-                    result(list)
-                }
+                gc.getFromLocationName(searchTerm, maxResults, object : Geocoder.GeocodeListener {
+                    override fun onGeocode(list: MutableList<Address>) = result(list)
+
+                    override fun onError(errorMessage: String?) = result(emptyList())
+                })
             } else {
                 @Suppress("DEPRECATION")
                 val list = gc.getFromLocationName(searchTerm, maxResults)
@@ -96,9 +102,11 @@ object LocationHelper {
         // Both a failed lookup and no match give null.
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                gc.getFromLocation(latLng.latitude, latLng.longitude, 1) { list ->
-                    result(list.firstOrNull())
-                }
+                gc.getFromLocation(latLng.latitude, latLng.longitude, 1, object : Geocoder.GeocodeListener {
+                    override fun onGeocode(list: MutableList<Address>) = result(list.firstOrNull())
+
+                    override fun onError(errorMessage: String?) = result(null)
+                })
             } else {
                 @Suppress("DEPRECATION")
                 val list = gc.getFromLocation(latLng.latitude, latLng.longitude, 1)
