@@ -112,7 +112,7 @@ private fun UpdateBanner(activity: MainActivity, modifier: Modifier) {
         Column(modifier = Modifier.padding(12.dp)) {
             Text("Versi baru v${info.versionName} (#${info.versionCode}) tersedia", color = Color.White, fontWeight = FontWeight.SemiBold, fontSize = 14.sp)
             Text(
-                "Terpasang: v${activity.installedVersionName.value} (#${activity.installedVersionCode.get()})",
+                "Terpasang: v${activity.installedVersionName.value} (#${activity.installedVersionCode.intValue})",
                 color = Color(0xFFD1D5DB),
                 fontSize = 12.sp
             )

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
@@ -50,7 +51,7 @@ class MapViewModel : ViewModel() {
     fun requestCurrentLocation(context: Context) {
         if (!LocationHelper.hasPermission(context)) {
             // The grant is only acted on at the next request.
-            (context as? yv)?.let { LocationHelper.requestPermissions(it) }
+            (context as? ComponentActivity)?.let { LocationHelper.requestPermissions(it) }
             return
         }
         isLoading.value = true

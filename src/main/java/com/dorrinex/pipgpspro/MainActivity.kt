@@ -11,43 +11,43 @@ import android.provider.Settings
 import android.util.Log
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ComposeView
+import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
+import androidx.core.view.WindowCompat
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import com.dorrinex.pipgpspro.service.ApiClient
 import com.dorrinex.pipgpspro.service.AppVersionResponse
 import com.dorrinex.pipgpspro.service.MockLocationService
 import com.dorrinex.pipgpspro.session.SessionManager
 import java.io.File
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import unnamed.ActivityStartCoroutine
-import unnamed.BaseActivity
-import unnamed.ComposeHostView
-import unnamed.ContentDefaults
 import unnamed.ContentLambda
-import unnamed.DispatcherHolder
 import unnamed.DownloadCompleteReceiver
-import unnamed.IntStateHolder
-import unnamed.LaunchHelper
-import unnamed.LifecycleOwnerTree
 import unnamed.MainScreenContent
 import unnamed.MockServiceConnection
-import unnamed.ReceiverHelper
-import unnamed.SavedStateOwnerTree
-import unnamed.StateHelper
-import unnamed.ViewModelStoreOwnerTree
-import unnamed.WindowHelper
 
-class MainActivity : BaseActivity() {
+class MainActivity : ComponentActivity() {
 
     var mockLocationService: MockLocationService? = null
     var isServiceBound = false
 
     // --- GLOBALS FOR UPDATER ---
     var downloadId: Long = -1
-    val isDownloading = StateHelper.newState(false)
-    val appVersionInfo = StateHelper.newState<AppVersionResponse?>(null)
-    val installedVersionName = StateHelper.newState("1.0.0")
-    val installedVersionCode = IntStateHolder(1)
-    val updateAvailable = StateHelper.newState(false)
+    val isDownloading = mutableStateOf(false)
+    val appVersionInfo = mutableStateOf<AppVersionResponse?>(null)
+    val installedVersionName = mutableStateOf("1.0.0")
+    val installedVersionCode = mutableIntStateOf(1)
+    val updateAvailable = mutableStateOf(false)
 
     val serviceConnection = MockServiceConnection(this)
 
@@ -67,14 +67,14 @@ class MainActivity : BaseActivity() {
             } else {
                 packageInfo.versionCode
             }
-            installedVersionCode.set(versionCode)
+            installedVersionCode.intValue = versionCode
 
             val versionName = packageInfo.versionName
             // A package without a versionName falls back to "1.0.0", the same default the state
             // starts with.
             installedVersionName.value = if (versionName != null) versionName else "1.0.0"
 
-            Log.d("UpdateCheck", "App Version Terpasang: ${installedVersionCode.get()} (${installedVersionName.value})")
+            Log.d("UpdateCheck", "App Version Terpasang: ${installedVersionCode.intValue} (${installedVersionName.value})")
 
             // Any network or parsing failure jumps to the catch below, which clears
             // updateAvailable so a stale true never survives a failed check.
@@ -84,17 +84,17 @@ class MainActivity : BaseActivity() {
             Log.d("UpdateCheck", "Server Version: ${apiVersion.versionCode} (${apiVersion.versionName})")
 
             // Detect update availability: server code is higher, or codes are equal and server name is newer
-            val isServerVersionNewer = isNewerVersion(apiVersion.versionCode, installedVersionCode.get(), apiVersion.versionName, installedVersionName.value)
+            val isServerVersionNewer = isNewerVersion(apiVersion.versionCode, installedVersionCode.intValue, apiVersion.versionName, installedVersionName.value)
             updateAvailable.value = isServerVersionNewer
 
             // Returns true as soon as the download is enqueued, not when it finishes or installs.
             if (isServerVersionNewer) {
-                Log.d("UpdateCheck", "Pembaruan versi ditemukan! Server: v${apiVersion.versionName} (#${apiVersion.versionCode}) vs App: v${installedVersionName.value} (#${installedVersionCode.get()})")
+                Log.d("UpdateCheck", "Pembaruan versi ditemukan! Server: v${apiVersion.versionName} (#${apiVersion.versionCode}) vs App: v${installedVersionName.value} (#${installedVersionCode.intValue})")
                 // Enqueued once per activity: a later resume keeps the running or finished download.
                 if (downloadId == -1L) downloadApk(apiVersion.apkUrl)
                 return true
             } else {
-                Log.d("UpdateCheck", "Aplikasi sudah versi terbaru: v${installedVersionName.value} (#${installedVersionCode.get()}). Tidak perlu update.")
+                Log.d("UpdateCheck", "Aplikasi sudah versi terbaru: v${installedVersionName.value} (#${installedVersionCode.intValue}). Tidak perlu update.")
                 // Cleanup old APK if current version matches or is newer
                 try {
                     // Removes a leftover archive from an earlier run so installApk cannot pick up
@@ -204,7 +204,7 @@ class MainActivity : BaseActivity() {
             // Register broadcast receiver to listen for download completion
             val receiver = DownloadCompleteReceiver(this)
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
-                ReceiverHelper.registerReceiver(this, receiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+                ContextCompat.registerReceiver(this, receiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED)
             } else {
                 registerReceiver(receiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
             }
@@ -312,7 +312,7 @@ class MainActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
-        WindowHelper.setDecorFits(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         
         // Load version from package manager
         try {
@@ -323,7 +323,7 @@ class MainActivity : BaseActivity() {
             } else {
                 packageInfo.versionCode
             }
-            installedVersionCode.set(versionCode)
+            installedVersionCode.intValue = versionCode
             installedVersionName.value = packageInfo.versionName ?: "1.0.0"
         } catch (e: Exception) {}
         
@@ -335,27 +335,27 @@ class MainActivity : BaseActivity() {
         // Reuses an existing compose host if one is already the content child. Otherwise a new one
         // is built.
         val hostView = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
-        val composeView = hostView as? ComposeHostView
+        val composeView = hostView as? ComposeView
         if (composeView != null) {
             composeView.setParentCompositionContext(null)
             composeView.setContent(innerComposable)
         } else {
-            ComposeHostView(this).let { view ->
+            ComposeView(this).let { view ->
                 view.setParentCompositionContext(null)
                 view.setContent(innerComposable)
                 val decorView = window.decorView
                 // The view-tree owners are set only when absent and before setContentView, so the
                 // composition finds them when the view attaches.
-                if (LifecycleOwnerTree.get(decorView) == null) {
+                if (decorView.findViewTreeLifecycleOwner() == null) {
                     decorView.setTag(R.id.view_tree_lifecycle_owner, this)
                 }
-                if (ViewModelStoreOwnerTree.get(decorView) == null) {
+                if (decorView.findViewTreeViewModelStoreOwner() == null) {
                     decorView.setTag(R.id.view_tree_view_model_store_owner, this)
                 }
-                if (SavedStateOwnerTree.get(decorView) == null) {
+                if (decorView.findViewTreeSavedStateRegistryOwner() == null) {
                     decorView.setTag(R.id.view_tree_saved_state_registry_owner, this)
                 }
-                setContentView(view, ContentDefaults.layoutParams)
+                setContentView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
             }
         }
 
@@ -385,11 +385,6 @@ class MainActivity : BaseActivity() {
         super.onResume()
         // Runs on every resume, so the check repeats each time the activity returns to the
         // foreground.
-        LaunchHelper.launch(
-            LaunchHelper.createScope(DispatcherHolder.dispatcher),
-            null,
-            ActivityStartCoroutine(this, null, 0.toByte()),
-            3
-        )
+        CoroutineScope(Dispatchers.Main).launch(block = ActivityStartCoroutine(this, null, 0.toByte()))
     }
 }

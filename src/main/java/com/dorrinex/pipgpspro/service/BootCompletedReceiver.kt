@@ -4,8 +4,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import androidx.core.content.ContextCompat
 
-import unnamed.ContextHelper
 import unnamed.LocationStorage
 
 class BootCompletedReceiver : BroadcastReceiver() {
@@ -20,7 +20,7 @@ class BootCompletedReceiver : BroadcastReceiver() {
             // From Android O, a background start must go through startForegroundService, and the
             // service must then call startForeground quickly.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                ContextHelper.startForegroundService(context, serviceIntent)
+                ContextCompat.startForegroundService(context, serviceIntent)
             } else {
                 context.startService(serviceIntent)
             }

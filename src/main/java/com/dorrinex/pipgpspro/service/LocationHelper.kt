@@ -8,6 +8,7 @@ import android.location.Geocoder
 import android.os.Build
 import android.os.Looper
 import android.util.Log
+import androidx.activity.ComponentActivity
 import androidx.core.content.ContextCompat
 import com.dorrinex.pipgpspro.MockGpsApp
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -17,7 +18,6 @@ import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
 import com.google.android.gms.maps.model.LatLng
-import unnamed.yv
 
 /**
  * Stateless helper: every call builds its own Geocoder or fused client from the application
@@ -266,7 +266,7 @@ object LocationHelper {
 
     /* ---------------- PERMISSION REQUEST ---------------- */
 
-    fun requestPermissions(activity: yv) {
+    fun requestPermissions(activity: ComponentActivity) {
         // The outcome comes back through the activity's permission result, tagged with
         // REQUEST_CODE.
         activity.requestPermissions(

@@ -2,9 +2,9 @@ package com.dorrinex.pipgpspro.service
 
 import android.content.Context
 import android.os.Build
+import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
-import unnamed.VibrationEffectFactory
 
 /**
  * Covers the pre-31 Vibrator service and its vibrate(Long) call.
@@ -13,7 +13,7 @@ import unnamed.VibrationEffectFactory
 object VibratorService {
 
     // VibratorManager — API 31+
-    private var vibrator_s: VibratorManager? = null
+    private var vibratorManager: VibratorManager? = null
 
     // Vibrator — API < 31
     private var vibrator: Vibrator? = null
@@ -24,7 +24,7 @@ object VibratorService {
      */
     fun initialise(context: Context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            vibrator_s = context.getSystemService(
+            vibratorManager = context.getSystemService(
                 Context.VIBRATOR_MANAGER_SERVICE
             ) as VibratorManager
         } else {
@@ -40,9 +40,9 @@ object VibratorService {
     fun vibrate() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // API 31+ — use VibratorManager
-            vibrator_s
+            vibratorManager
                 ?.defaultVibrator
-                ?.vibrate(VibrationEffectFactory.createEffect())
+                ?.vibrate(VibrationEffect.createOneShot(300L, VibrationEffect.DEFAULT_AMPLITUDE))
         } else {
             // API < 31 — use Vibrator directly
             @Suppress("DEPRECATION")
