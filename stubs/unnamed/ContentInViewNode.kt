@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -23,13 +24,13 @@ class ContentInViewNode(private val scope: CoroutineScope, val size: Size) {
             try {
                 while (requests.k > 0) {
                     yield()
-                    val target = (requests.i[requests.k - 1] as rz).a.e() as ji2?
+                    val target = (requests.i[requests.k - 1] as rz).a.e() as Rect?
                     if (target != null && !visible(target)) {
                         offset += Offset(by(target.left, target.right, size.width), by(target.top, target.bottom, size.height))
                     }
                     while (requests.k > 0) {
                         val newest = requests.i[requests.k - 1] as rz
-                        if ((newest.a.e() as ji2?)?.let { visible(it) } == false) break
+                        if ((newest.a.e() as Rect?)?.let { visible(it) } == false) break
                         requests.i[--requests.k] = null
                         newest.b.resume(Unit)
                     }
@@ -41,7 +42,7 @@ class ContentInViewNode(private val scope: CoroutineScope, val size: Size) {
     }
 
     /** Whether [rect] (in viewport coordinates) is as visible as it can be: inside, or covering when larger. */
-    fun visible(rect: ji2) = fits(rect.left, rect.right, size.width) && fits(rect.top, rect.bottom, size.height)
+    fun visible(rect: Rect) = fits(rect.left, rect.right, size.width) && fits(rect.top, rect.bottom, size.height)
 
     private fun fits(start: Float, end: Float, room: Float) = if (end - start <= room) start >= 0 && end <= room else start <= 0 && end >= room
 

@@ -2,4 +2,6 @@
 // content, null while detached
 package unnamed
 
-class e02(@JvmField var a: ji2?)
+import androidx.compose.ui.geometry.Rect
+
+class e02(@JvmField var a: Rect?)

@@ -3,6 +3,7 @@
 // each value is stored in the state and sent on through the producer scope
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -10,7 +11,7 @@ import kotlinx.coroutines.launch
 class t4(private val a: Any?, private val b: Any?, private val c: Any?, private val id: Byte) : zl0 {
     override suspend fun emit(value: Any?) {
         if (id.toInt() == 0) {
-            val latest = a as ri2
+            val latest = a as Ref.ObjectRef<Any?>
             (latest.element as Job?)?.cancel()
             latest.element = (b as u10).launch(start = CoroutineStart.UNDISPATCHED) { (c as rq0).call(value) }
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* onClick that opens a dialog: sets its flag (kind 1 = About, 2 = Terms) */
 public class AboutClick implements cq0 {
     public final byte kind;
@@ -13,6 +15,6 @@ public class AboutClick implements cq0 {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.TRUE);
-        return ef3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ExitToAppKt;
 import androidx.compose.material.icons.filled.SearchKt;
+import kotlin.Unit;
 
 /* App composable singletons reached through minified statics: kind 0 is the logout button's content (iq3.f_2),
    kind 1 the history search field's leading icon (AppIcons.LEADING_CONTENT); menuCard is the profile menu card (ju2.a) */
@@ -34,7 +35,7 @@ public final class AppComposables implements rq0, sq0 {
                 cy0.a(new my0(SearchKt.getSearch(Icons.Filled.INSTANCE)), null, kw2.h(modifier, 20.0F), cd3.f(4287931320L), composer, 432, 0);
                 break;
         }
-        return ef3.a;
+        return Unit.INSTANCE;
     }
 
     // Opens a layout node under the current one and sets its policy, locals, key hash and modifier

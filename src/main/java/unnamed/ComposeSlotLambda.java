@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 /* Two-argument lambdas grouped into one class; classId selects the body that runs. */
 public final class ComposeSlotLambda implements rq0 {
     /**
@@ -28,7 +30,7 @@ public final class ComposeSlotLambda implements rq0 {
         dy nodeFactory = ae1.a0;
         ot1 modifier = ot1.i;
         // Returned by every case that has no value of its own.
-        Object unit = ef3.a;
+        Object unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 wr0 composer = (wr0) first;

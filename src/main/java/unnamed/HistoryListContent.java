@@ -9,6 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 /* History list: invoke is the LazyColumn content, t the row of one shown entry (its place name when a favourite or
    preset lies at the same rounded point, its coordinates and date; a tap hands the entry to onClick), or, with
    nothing shown, a line that says why */
@@ -33,7 +36,7 @@ public final class HistoryListContent implements UnaryCallback, tq0 {
     public final Object invoke(Object scope) {
         int size = this.shown.size();
         ((LazyItems) scope).items(size == 0 ? 1 : size, this);
-        return ef3.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -42,8 +45,8 @@ public final class HistoryListContent implements UnaryCallback, tq0 {
         ot1 modifier = ot1.i;
         if (this.shown.isEmpty()) {
             String message;
-            if (!q03.s0((String) this.query.getValue())) {
-                message = "Tidak ada hasil untuk \"" + q03.K0((String) this.query.getValue()) + "\"";
+            if (!StringsKt.isBlank((String) this.query.getValue())) {
+                message = "Tidak ada hasil untuk \"" + StringsKt.trim((String) this.query.getValue()) + "\"";
             } else if (CommonValues.areEqual(this.filter.getValue(), "DUPLICATE")) {
                 message = "Tidak ada lokasi yang sama";
             } else {
@@ -51,7 +54,7 @@ public final class HistoryListContent implements UnaryCallback, tq0 {
             }
             i73.b(message, kw2.c(iq1.G(modifier, 0.0F, 24.0F), 1.0F), cd3.f(4284773515L), ju2.m(13), null, dd3.b, 0L, new b43(3), 0L, 0, false, 0, 0, null, composer,
                     24966, 0, 260970);
-            return ef3.a;
+            return Unit.INSTANCE;
         }
         HistoryEntry entry = (HistoryEntry) this.shown.get((Integer) index);
         double latitude = entry.getLatLng().latitude;
@@ -88,6 +91,6 @@ public final class HistoryListContent implements UnaryCallback, tq0 {
                 24960, 0, 261994);
         composer.p(true);
         composer.p(true);
-        return ef3.a;
+        return Unit.INSTANCE;
     }
 }

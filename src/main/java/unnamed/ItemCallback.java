@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* onClick that hands its entry to an item callback (kind 0 = select, 1 = pin, 2 = delete a favourite, 3 = select a history entry) */
 public final class ItemCallback implements cq0 {
     public final byte kind;
@@ -15,6 +17,6 @@ public final class ItemCallback implements cq0 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.entry);
-        return ef3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+
 /**
  * Renders the history panel: a header with title, count and clear button, then an optional search
  * field, filter chips and a lazy list. All seven captured values are read during each composition.
@@ -279,17 +283,17 @@ public final class LocationHistoryContent implements FlowCombiner {
                         Object counter = counts.get(coordinateKey);
                         // The first time a coordinate key is seen, it gets a fresh counter.
                         if (counter == null && !counts.containsKey(coordinateKey)) {
-                            counter = new IntCounter();
+                            counter = new Ref.IntRef();
                         }
-                        IntCounter count = (IntCounter) counter;
-                        count.value++;
+                        Ref.IntRef count = (Ref.IntRef) counter;
+                        count.element++;
                         counts.put(coordinateKey, count);
                     }
                     Iterable allEntries = entries;
                     // Counters are replaced by their Integer values because the lookup below casts
                     // to Integer.
                     for (Map.Entry mapEntry : (Set<Map.Entry>) counts.entrySet()) {
-                        mapEntry.setValue(((IntCounter) mapEntry.getValue()).value);
+                        mapEntry.setValue(((Ref.IntRef) mapEntry.getValue()).element);
                     }
                     Map countMap = counts;
                     ArrayList duplicates = new ArrayList<>();
@@ -316,10 +320,10 @@ public final class LocationHistoryContent implements FlowCombiner {
                     shownValue = entries;
                 }
                 // A blank query skips the search and keeps the list chosen above.
-                if (!StringOps.isBlank((String) query.getValue())) {
+                if (!StringsKt.isBlank((String) query.getValue())) {
                     // The query is trimmed and lowercased with Locale.ROOT, so matching does not
                     // depend on the device language.
-                    String needle = StringOps.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
+                    String needle = StringsKt.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
                     ArrayList matches = new ArrayList<>();
                     Iterator searchIterator = entries.iterator();
                     while (searchIterator.hasNext()) {
@@ -328,10 +332,10 @@ public final class LocationHistoryContent implements FlowCombiner {
                         // Coordinates are matched against the unrounded "lat,lng" text, for
                         // example "-6.2,106.8". Dates are matched against the text produced by the
                         // given date format.
-                        boolean coordinatesMatch = StringOps.contains(entry.getLatLng().latitude + "," + entry.getLatLng().longitude, needle, false);
+                        boolean coordinatesMatch = StringsKt.contains(entry.getLatLng().latitude + "," + entry.getLatLng().longitude, needle, false);
                         String formatted = format.format(new Date(entry.getTimestamp()));
                         String formattedLower = formatted.toLowerCase(Locale.ROOT);
-                        boolean dateMatches = StringOps.contains(formattedLower, needle, false);
+                        boolean dateMatches = StringsKt.contains(formattedLower, needle, false);
                         if (coordinatesMatch || dateMatches) {
                             matches.add(candidate);
                         }
@@ -366,6 +370,6 @@ public final class LocationHistoryContent implements FlowCombiner {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

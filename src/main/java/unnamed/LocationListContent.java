@@ -5,6 +5,8 @@ import com.dorrinex.pipgpspro.ui.models.LocationEntry;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /* Favourite locations list: kind 2 is the LazyColumn content (one item per entry), kind 3 the row of one entry:
    a tap selects it, the star pins or unpins it, the bin deletes it */
 public final class LocationListContent implements nq0, tq0 {
@@ -25,7 +27,7 @@ public final class LocationListContent implements nq0, tq0 {
     @Override
     public final Object invoke(Object scope) {
         ((LazyItems) scope).items(this.list.size(), new LocationListContent(this.list, this.onSelect, this.onTogglePin, this.onDelete, (byte) 3));
-        return ef3.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -55,6 +57,6 @@ public final class LocationListContent implements nq0, tq0 {
         cy0.a(vq1.r(), "Hapus", iq1.F(me3.t(kw2.h(modifier, 36.0F), false, null, new ItemCallback(this.onDelete, entry, (byte) 2), 15), 6.0F),
                 cd3.f(4293870660L), composer, 3504, 0);
         composer.p(true);
-        return ef3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import com.dorrinex.pipgpspro.ui.models.UserData;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 /**
  * Composable content for the favourite locations card (kind 0) and the profile card (kind 1).
  */
@@ -357,8 +360,8 @@ public final class LocationsProfileContent implements sq0 {
                     } else {
                         composer.S();
                     }
-                    // Both arms return ef3.a, whatever was drawn.
-                    return ef3.a;
+                    // Both arms return Unit.INSTANCE, whatever was drawn.
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -482,7 +485,7 @@ public final class LocationsProfileContent implements sq0 {
                         dc2.r(avatarKeyHash, composer, setKeyHash, composer);
                         qb1.x(setModifier, composer, avatarMaterialized);
                         // Initial of the trimmed user name, "U" when the name is empty
-                        String trimmedName = q03.K0(userData.getUsername()).toString();
+                        String trimmedName = StringsKt.trim(userData.getUsername()).toString();
                         Character firstChar;
                         if (trimmedName.length() == 0) {
                             firstChar = null;
@@ -556,10 +559,10 @@ public final class LocationsProfileContent implements sq0 {
                         dc2.r(nameRowKeyHash, composer, setKeyHash, composer);
                         qb1.x(setModifier, composer, nameRowMaterialized);
                         String username = userData.getUsername();
-                        // When q03.s0 is true for the name, the fixed label "User Pro" is shown.
+                        // When StringsKt.isBlank is true for the name, the fixed label "User Pro" is shown.
                         // Otherwise the name from getUsername() is shown as is, unlike the
-                        // initial, which comes from the q03.K0 result.
-                        String displayName = q03.s0(username) ? "User Pro" : username;
+                        // initial, which comes from the StringsKt.trim result.
+                        String displayName = StringsKt.isBlank(username) ? "User Pro" : username;
                         eo0 fontFamily = dd3.b;
                         bp0 bold = bp0.p;
                         i73.b(displayName, null, contentColor, ju2.m(18), bold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960,
@@ -669,9 +672,9 @@ public final class LocationsProfileContent implements sq0 {
                                 composer, 1597830, 0, 261930);
                         y41.c(composer, kw2.d(modifier, 2.0F));
                         String token = userData.getToken();
-                        // A token for which q03.s0 is true is shown as "---"; otherwise the token
+                        // A token for which StringsKt.isBlank is true is shown as "---"; otherwise the token
                         // text is shown in bold.
-                        i73.b(q03.s0(token) ? "---" : token, null, contentColor, ju2.m(13), bold, fontFamily, 0L, null, 0L, 2, false, 1, 0,
+                        i73.b(StringsKt.isBlank(token) ? "---" : token, null, contentColor, ju2.m(13), bold, fontFamily, 0L, null, 0L, 2, false, 1, 0,
                                 null, composer, 1597824, 24960, 241450);
                         composer.p(true);
                         my0 copyIcon = pq3.k;
@@ -828,7 +831,7 @@ public final class LocationsProfileContent implements sq0 {
                     } else {
                         composer.S();
                     }
-                    return ef3.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Log
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.ui.geometry.Rect
 import com.dorrinex.pipgpspro.service.ApiClient
 import com.dorrinex.pipgpspro.service.PipGpsApi
 import com.dorrinex.pipgpspro.session.SessionManager
@@ -10,8 +12,11 @@ import com.dorrinex.pipgpspro.ui.models.toUserData
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineStart
 import retrofit2.HttpException
 
 /**
@@ -102,7 +107,7 @@ class MultiStateCoroutine : k23, rq0 {
                 copy.active = value
                 return copy
             }
-            10 -> return MultiStateCoroutine(active as l50?, coroutine as rw1?, capturedValue as rq0?, completion, 10)
+            10 -> return MultiStateCoroutine(active as l50?, coroutine as MutatePriority?, capturedValue as rq0?, completion, 10)
             11 -> return MultiStateCoroutine(active as ov1?, coroutine as b21?, capturedValue as ra0?, completion, 11)
             12 -> return MultiStateCoroutine(capturedValue as lm?, completion, 12)
             13 -> return MultiStateCoroutine(active as SessionManager?, coroutine as nw1?, capturedValue as nw1?, completion, 13)
@@ -138,7 +143,7 @@ class MultiStateCoroutine : k23, rq0 {
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val index = stateIndex
-        val unit = ef3.a
+        val unit = Unit
         when (index.toInt()) {
             0 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
             1 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
@@ -172,7 +177,7 @@ class MultiStateCoroutine : k23, rq0 {
     override fun invokeSuspend(result: Any?): Any? {
         when (stateIndex.toInt()) {
             0 -> {
-                val suspended = v10.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -195,10 +200,10 @@ class MultiStateCoroutine : k23, rq0 {
                     // resume. It does not run when the call throws.
                     onDone.a()
                 }
-                return ef3.a
+                return Unit
             }
             1 -> {
-                val suspended = v10.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -217,10 +222,10 @@ class MultiStateCoroutine : k23, rq0 {
                 }
                 // Runs after `block` completes, and only then.
                 sn3.h(captured as u10, o4())
-                return ef3.a
+                return Unit
             }
             2 -> {
-                val suspended = v10.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -231,8 +236,8 @@ class MultiStateCoroutine : k23, rq0 {
                 } else {
                     m71.M(result)
                     val scope = active as u10
-                    val latest = ri2()
-                    // The source is adapted through `ib1.H` before collection. The `ri2` instance
+                    val latest = Ref.ObjectRef<Any?>()
+                    // The source is adapted through `ib1.H` before collection. The `Ref.ObjectRef`
                     // is created fresh for every run of this body.
                     val flow = ib1.H(coroutine as cq0)
                     val collector = t4(latest, scope, captured as rq0, 0.toByte())
@@ -241,10 +246,10 @@ class MultiStateCoroutine : k23, rq0 {
                         return suspended
                     }
                 }
-                return ef3.a
+                return Unit
             }
             3 -> {
-                val suspended = v10.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -262,10 +267,10 @@ class MultiStateCoroutine : k23, rq0 {
                         return suspended
                     }
                 }
-                return ef3.a
+                return Unit
             }
             4 -> {
-                val suspended = v10.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -286,11 +291,11 @@ class MultiStateCoroutine : k23, rq0 {
                         return suspended
                     }
                 }
-                return ef3.a
+                return Unit
             }
             5 -> {
                 val source = coroutine as ga3
-                val suspended = v10.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -310,12 +315,12 @@ class MultiStateCoroutine : k23, rq0 {
                         return suspended
                     }
                 }
-                return ef3.a
+                return Unit
             }
             6 -> {
-                val unit = ef3.a
+                val unit = Unit
                 val owner = active as wl
-                val suspended = v10.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -328,7 +333,7 @@ class MultiStateCoroutine : k23, rq0 {
                     val node = owner.w
                     val request = ul(owner, coroutine as e02, captured as s5)
                     started = true
-                    val bounds = request.e() as ji2?
+                    val bounds = request.e() as Rect?
                     var outcome: Any?
                     if (bounds != null && !uz.P0(node, bounds, 0L, 0L, 3)) {
                         // The cancellable continuation wraps this frame. Queue processing resumes
@@ -340,7 +345,7 @@ class MultiStateCoroutine : k23, rq0 {
                         val requests = queue.j as pw1
                         // Bounds are read a second time. If they became null since the first read,
                         // the caller is resumed immediately and nothing is queued.
-                        val current = request.e() as ji2?
+                        val current = request.e() as Rect?
                         if (current == null) {
                             cancellable.resume(unit)
                         } else {
@@ -356,17 +361,17 @@ class MultiStateCoroutine : k23, rq0 {
                             run placement@{
                                 if (start <= index) {
                                     while (true) {
-                                        val other = (requests.i[index] as rz).a.e() as ji2?
+                                        val other = (requests.i[index] as rz).a.e() as Rect?
                                         if (other != null) {
-                                            val union = current.e(other)
-                                            // When combining with `other` leaves `current`
+                                            val intersection = current.intersect(other)
+                                            // When intersecting with `other` leaves `current`
                                             // unchanged, the new entry goes directly after `other`
                                             // and the walk stops.
-                                            if (union == current) {
+                                            if (intersection == current) {
                                                 requests.a(index + 1, pending)
                                                 return@placement
                                             }
-                                            if (union != other) {
+                                            if (intersection != other) {
                                                 val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var cancelIndex = requests.k - 1
                                                 if (cancelIndex >= index) {
@@ -412,9 +417,9 @@ class MultiStateCoroutine : k23, rq0 {
                 return unit
             }
             7 -> {
-                val unit = ef3.a
+                val unit = Unit
                 val scope = active as u10?
-                val suspended = v10.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -434,7 +439,7 @@ class MultiStateCoroutine : k23, rq0 {
                     val overflow = source.k
                     // The producer uses the ATOMIC start mode, so it starts running even if
                     // cancelled before dispatch.
-                    val start = x10.ATOMIC
+                    val start = CoroutineStart.ATOMIC
                     val producerBlock = uq(source, null, 0.toByte())
                     val channel = a31.c(channelCapacity, 4, overflow)
                     val combined = f32.D(scope, context)
@@ -455,7 +460,7 @@ class MultiStateCoroutine : k23, rq0 {
             }
             8 -> {
                 val owner = coroutine as t30
-                val suspended = v10.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 var outcome: Any? = null
                 if (resumed) {
@@ -505,7 +510,7 @@ class MultiStateCoroutine : k23, rq0 {
             }
             9 -> {
                 val inProgress = (coroutine as l50).d
-                val suspended = v10.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 var failure: Throwable? = null
                 if (resumed) {
@@ -541,10 +546,10 @@ class MultiStateCoroutine : k23, rq0 {
                 if (failure != null) {
                     throw failure
                 }
-                return ef3.a
+                return Unit
             }
             10 -> {
-                val suspended = v10.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -557,7 +562,7 @@ class MultiStateCoroutine : k23, rq0 {
                     val state = active as l50
                     val scrollable = state.c
                     val priorityScope = state.b
-                    val priority = coroutine as rw1
+                    val priority = coroutine as MutatePriority
                     // The inner body is built as branch 9 with no completion of its own. The flag
                     // handling above therefore applies to every block run at this priority.
                     val block = MultiStateCoroutine(state, captured as rq0, null, 9)
@@ -566,10 +571,10 @@ class MultiStateCoroutine : k23, rq0 {
                         return suspended
                     }
                 }
-                return ef3.a
+                return Unit
             }
             11 -> {
-                val suspended = v10.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -591,10 +596,10 @@ class MultiStateCoroutine : k23, rq0 {
                     // Same rule as branch 0: `onDone` runs only after a normal completion.
                     onDone.a()
                 }
-                return ef3.a
+                return Unit
             }
             12 -> {
-                val suspended = v10.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 val channel: tq
                 lateinit var iterator: km
@@ -675,7 +680,7 @@ class MultiStateCoroutine : k23, rq0 {
                 if (error == null) {
                     // On normal completion the channel is closed with no cause.
                     channel.c(null)
-                    return ef3.a
+                    return Unit
                 }
                 try {
                     throw error
@@ -695,7 +700,7 @@ class MultiStateCoroutine : k23, rq0 {
                 }
             }
             13 -> {
-                val suspended = v10.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 val baseUrlResult: Any?
                 if (resumed) {
@@ -715,19 +720,19 @@ class MultiStateCoroutine : k23, rq0 {
                     }
                 }
                 val baseUrl = baseUrlResult as String?
-                if (baseUrl != null && !q03.s0(baseUrl)) {
+                if (baseUrl != null && !baseUrl.isBlank()) {
                     // The client base URL is switched before the two holders are updated, so
                     // anything reacting to the holders already sees the new URL.
                     ApiClient.setBaseUrl(baseUrl)
                     (coroutine as nw1).setValue(baseUrl)
                     (captured as nw1).setValue(baseUrl)
                 }
-                return ef3.a
+                return Unit
             }
             14 -> {
-                val unit = ef3.a
+                val unit = Unit
                 val state = (captured as LoginViewModel).loginState
-                val suspended = v10.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -777,11 +782,11 @@ class MultiStateCoroutine : k23, rq0 {
                         // Keyword groups are tested in a fixed order: device lock, then disabled
                         // account, then expiry. When the text holds words from several groups, the
                         // first group wins. Matching is by substring and ignores word boundaries.
-                        val failure = if (!q03.k0(lowered, "lain", false) && !q03.k0(lowered, "device", false)
-                            && !q03.k0(lowered, "hp", false)
+                        val failure = if (!lowered.contains("lain") && !lowered.contains("device")
+                            && !lowered.contains("hp")
                         ) {
-                            if (!q03.k0(lowered, "nonaktif", false) && !q03.k0(lowered, "disabled", false)) {
-                                if (!q03.k0(lowered, "kadaluarsa", false) && !q03.k0(lowered, "expired", false)) {
+                            if (!lowered.contains("nonaktif") && !lowered.contains("disabled")) {
+                                if (!lowered.contains("kadaluarsa") && !lowered.contains("expired")) {
                                     // Unmatched errors show the server's own text, or a fixed
                                     // fallback when the server sent none.
                                     LoginError(response.error ?: "Login gagal. Coba lagi.")
@@ -820,13 +825,13 @@ class MultiStateCoroutine : k23, rq0 {
                 return unit
             }
             15 -> {
-                val suspended = v10.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 var outcome: Any? = null
                 if (resumed) {
                     if (resumed) {
                         m71.M(result)
-                        outcome = ef3.a
+                        outcome = Unit
                     } else {
                         f.o("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -845,7 +850,7 @@ class MultiStateCoroutine : k23, rq0 {
                 return outcome
             }
             16 -> {
-                val suspended = v10.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -865,10 +870,10 @@ class MultiStateCoroutine : k23, rq0 {
                         return suspended
                     }
                 }
-                return ef3.a
+                return Unit
             }
             17 -> {
-                val suspended = v10.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -890,10 +895,10 @@ class MultiStateCoroutine : k23, rq0 {
                         return suspended
                     }
                 }
-                return ef3.a
+                return Unit
             }
             18 -> {
-                val suspended = v10.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -912,11 +917,11 @@ class MultiStateCoroutine : k23, rq0 {
                         return suspended
                     }
                 }
-                return ef3.a
+                return Unit
             }
             19 -> {
-                val unit = ef3.a
-                val suspended = v10.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -944,7 +949,7 @@ class MultiStateCoroutine : k23, rq0 {
             }
             else -> {
                 var owner = captured as a1
-                val suspended = v10.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 val lock: zw1
                 if (resumed) {
@@ -989,7 +994,7 @@ class MultiStateCoroutine : k23, rq0 {
                     // pending continuation throws.
                     lock.f(null)
                 }
-                return ef3.a
+                return Unit
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* onClick that hands on to the wrapped one (kind 1 = clear all favourites) */
 public final class OnClickWrapper implements cq0 {
     public final byte kind;
@@ -13,6 +15,6 @@ public final class OnClickWrapper implements cq0 {
     @Override
     public final Object invoke() {
         this.onClick.invoke();
-        return ef3.a;
+        return Unit.INSTANCE;
     }
 }

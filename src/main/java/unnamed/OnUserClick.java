@@ -7,6 +7,8 @@ import android.widget.Toast;
 
 import com.dorrinex.pipgpspro.ui.models.UserData;
 
+import kotlin.Unit;
+
 /* onClick (kind 0): copies the activation token to the clipboard and says so */
 public final class OnUserClick implements cq0 {
     public final byte kind;
@@ -25,6 +27,6 @@ public final class OnUserClick implements cq0 {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("token", this.userData.getToken()));
         Toast.makeText(context, "Token disalin", Toast.LENGTH_SHORT).show();
-        return ef3.a;
+        return Unit.INSTANCE;
     }
 }

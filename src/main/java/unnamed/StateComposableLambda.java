@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ClearKt;
+import kotlin.Unit;
 
 /* search-field trailing icon (kind 3): while the query is not empty, a clear icon that empties it */
 public final class StateComposableLambda implements rq0 {
@@ -25,6 +26,6 @@ public final class StateComposableLambda implements rq0 {
             composer.X(2);
             composer.p(false);
         }
-        return ef3.a;
+        return Unit.INSTANCE;
     }
 }

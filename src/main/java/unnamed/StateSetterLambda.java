@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* onValueChange of the search field (kind 2): state.value = text */
 public final class StateSetterLambda implements UnaryCallback {
     public final byte kind;
@@ -13,6 +15,6 @@ public final class StateSetterLambda implements UnaryCallback {
     @Override
     public final Object invoke(Object text) {
         this.state.setValue(text);
-        return ef3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.collection.ArrayMap;
+
 import com.google.android.gms.location.LocationAvailability;
 
 import java.lang.ref.WeakReference;
@@ -32,7 +34,7 @@ public class TaggedDelegate implements FloatSpecProvider, RemoteCallable, Listen
                 target = new VelocityTrackers();
                 return;
             case 13:
-                target = Collections.synchronizedMap(new CompactMap(0));
+                target = Collections.synchronizedMap(new ArrayMap<>(0));
                 return;
             default:
                 target = new LinkedHashMap<>();

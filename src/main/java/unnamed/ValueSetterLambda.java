@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* onClick that selects a filter chip (kind 16): state.value = key */
 public final class ValueSetterLambda implements Action {
     public final byte kind;
@@ -15,6 +17,6 @@ public final class ValueSetterLambda implements Action {
     @Override
     public final Object invoke() {
         this.state.setValue(this.key);
-        return ef3.a;
+        return Unit.INSTANCE;
     }
 }
