@@ -88,7 +88,7 @@ fun MapScreen(viewModel: MapViewModel = viewModel(), activity: MainActivity, dat
     val locationName = remember { mutableStateOf("") }
     // Snapshot taken at first composition only; the menu button reloads it before the history
     // sheet opens.
-    val historyLocations = remember { mutableStateOf(loadHistory().toList().toList()) }
+    val historyLocations = remember { mutableStateOf(loadHistory().toList()) }
     val context = LocalContext.current
     val favoriteLocations = remember { mutableStateOf(loadSavedLocations().toList()) }
 
@@ -132,8 +132,8 @@ fun MapScreen(viewModel: MapViewModel = viewModel(), activity: MainActivity, dat
 
     // Keyed on the mocking flag, so it also runs on first composition and passes the initial value
     // to onMockingChanged.
-    DisposableEffect(readBooleanState(isMocking)) {
-        viewModel.onMockingChanged(context, readBooleanState(isMocking))
+    DisposableEffect(isMocking.value) {
+        viewModel.onMockingChanged(context, isMocking.value)
         onDispose { }
     }
 
@@ -169,8 +169,7 @@ fun MapScreen(viewModel: MapViewModel = viewModel(), activity: MainActivity, dat
             }
             // Closing a ByteArrayOutputStream has no effect, so its bytes are still readable after
             // the finally block.
-            val content = String(outputStream.toByteArray(), StandardCharsets.UTF_8)
-            content
+            String(outputStream.toByteArray(), StandardCharsets.UTF_8)
         } catch (e: IOException) {
             // A read failure is rethrown unchecked, so it surfaces during composition rather than
             // being handled here.
@@ -198,7 +197,7 @@ fun MapScreen(viewModel: MapViewModel = viewModel(), activity: MainActivity, dat
             ),
             onMapClick = { point ->
                 viewModel.updatePin(point)
-                if (readBooleanState(isMocking)) {
+                if (isMocking.value) {
                     // A tap only restarts mocking at the new point when mocking is already on; the
                     // camera is not moved on tap.
                     viewModel.startMocking(context, point)
@@ -226,7 +225,7 @@ fun MapScreen(viewModel: MapViewModel = viewModel(), activity: MainActivity, dat
                     .zIndex(32f),
                 selectedData,
                 { query: String ->
-                    viewModel.search(context, query, readBooleanState(isMocking))
+                    viewModel.search(context, query, isMocking.value)
                     // The camera targets the pin as it stands when search returns.
                     moveCameraToPin(viewModel, scope, cameraPositionState)
                 },
@@ -234,7 +233,7 @@ fun MapScreen(viewModel: MapViewModel = viewModel(), activity: MainActivity, dat
                     viewModel.updatePin(point)
                     // Same rule as a map tap: picking a point restarts mocking only if it is
                     // already on.
-                    if (readBooleanState(isMocking)) {
+                    if (isMocking.value) {
                         viewModel.startMocking(context, point)
                     }
                     moveCameraToPin(viewModel, scope, cameraPositionState)
@@ -257,7 +256,7 @@ fun MapScreen(viewModel: MapViewModel = viewModel(), activity: MainActivity, dat
             IconButton(
                 onClick = {
                     historyLocations.value = loadHistory().toList()
-                    resetState(favoriteLocations)
+                    reloadSavedLocations(favoriteLocations)
                     showHistory.value = true
                 },
                 colors = IconButtonDefaults.iconButtonColors(containerColor = Color(0xFF8B5CF6), contentColor = Color.White)
@@ -298,21 +297,21 @@ fun MapScreen(viewModel: MapViewModel = viewModel(), activity: MainActivity, dat
                 .zIndex(32f)
         ) {
             // Only pinned favorites get a chip; with none, the row is left out entirely.
-            val getPinnedLocations = favoriteLocations.value.filter { it.isPinned }
+            val pinnedLocations = favoriteLocations.value.filter { it.isPinned }
 
-            if (getPinnedLocations.isNotEmpty()) {
+            if (pinnedLocations.isNotEmpty()) {
                 LazyRow(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(bottom = 8.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    items(getPinnedLocations) { entry ->
+                    items(pinnedLocations) { entry ->
                         AssistChip(
                             onClick = {
                                 val point = entry.latLng
                                 viewModel.updatePin(point)
-                                if (readBooleanState(isMocking)) {
+                                if (isMocking.value) {
                                     viewModel.startMocking(context, point)
                                 }
                                 moveCameraToPin(viewModel, scope, cameraPositionState)
@@ -324,12 +323,12 @@ fun MapScreen(viewModel: MapViewModel = viewModel(), activity: MainActivity, dat
             }
 
             // Holds the pin at the moment mocking started; null whenever mocking is off.
-            val selectedPoint = remember { mutableStateOf(null as LatLng?) }
+            val selectedPoint = remember { mutableStateOf<LatLng?>(null) }
             val pinMovedWhileMocking = remember { mutableStateOf(false) }
 
             // Track whether the pin moved away from the point being mocked
-            LaunchedEffect(viewModel.pin.value, readBooleanState(isMocking)) {
-                if (readBooleanState(isMocking)) {
+            LaunchedEffect(viewModel.pin.value, isMocking.value) {
+                if (isMocking.value) {
                     // True only while mocking and the pin differs from the point mocking started
                     // at.
                     pinMovedWhileMocking.value = selectedPoint.value != null && selectedPoint.value != viewModel.pin.value
@@ -342,7 +341,7 @@ fun MapScreen(viewModel: MapViewModel = viewModel(), activity: MainActivity, dat
 
             MockControlPanel(
                 Modifier.fillMaxWidth(),
-                readBooleanState(isMocking),
+                isMocking.value,
                 viewModel.isLoading.value,
                 {
                     val pin = viewModel.pin.value
@@ -377,7 +376,7 @@ fun MapScreen(viewModel: MapViewModel = viewModel(), activity: MainActivity, dat
                 confirmButton = {
                     TextButton(onClick = {
                         viewModel.saveLocation(activity, locationName.value)
-                        resetState(favoriteLocations)
+                        reloadSavedLocations(favoriteLocations)
                         showSaveDialog.value = false
                     }) {
                         Text("Save")
@@ -425,15 +424,15 @@ fun MapScreen(viewModel: MapViewModel = viewModel(), activity: MainActivity, dat
                     deleteSavedLocation(entry)
                     // Each change to favorites reloads the whole list from storage instead of
                     // editing it in place.
-                    resetState(favoriteLocations)
+                    reloadSavedLocations(favoriteLocations)
                 },
                 { entry: LocationEntry ->
                     viewModel.togglePinned(entry)
-                    resetState(favoriteLocations)
+                    reloadSavedLocations(favoriteLocations)
                 },
                 {
                     viewModel.clearSavedLocations()
-                    resetState(favoriteLocations)
+                    reloadSavedLocations(favoriteLocations)
                 }
             )
         }
@@ -469,11 +468,7 @@ fun moveCameraToPin(viewModel: MapViewModel, scope: CoroutineScope, cameraPositi
     }
 }
 
-fun readBooleanState(state: MutableState<Boolean>): Boolean {
-    return state.value
-}
-
 // Reloads the saved locations into the given state
-fun resetState(state: MutableState<List<LocationEntry>>) {
+fun reloadSavedLocations(state: MutableState<List<LocationEntry>>) {
     state.value = loadSavedLocations().toList()
 }
