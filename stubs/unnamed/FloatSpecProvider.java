@@ -1,6 +1,8 @@
 // Stand-in for animation-core Animations
 package unnamed;
 
+import androidx.compose.animation.core.FloatAnimationSpec;
+
 public interface FloatSpecProvider {
-    FloatSpec get(int a0);
+    FloatAnimationSpec get(int a0);
 }

@@ -1,9 +1,10 @@
 // Stand-in for Compose's FloatSpringSpec: hands on to the real one (spring)
 package unnamed;
 
+import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.animation.core.FloatSpringSpec;
 
-public class SpringFloatSpec implements FloatSpec {
+public class SpringFloatSpec implements FloatAnimationSpec {
     public final FloatSpringSpec spring;
 
     public SpringFloatSpec(float dampingRatio, float stiffness, float visibilityThreshold) {

@@ -7,5 +7,5 @@ public class me3 {
     public static rt1 t(rt1 m, boolean enabled, Object label, cq0 onClick, int mask) { return new ot1(m, 'C', 0L, onClick); }
     // intercepted(continuation) and emitAll(collector, channel) (consume is always true here): the real ones
     public static kotlin.coroutines.Continuation<Object> U(m00 c) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(c); }
-    public static Object J(zl0 collector, zc2 channel, boolean consume, m00 c) { return kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, c); }
+    public static Object J(kotlinx.coroutines.flow.FlowCollector<Object> collector, zc2 channel, boolean consume, m00 c) { return kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, c); }
 }

@@ -6,9 +6,11 @@ package unnamed
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-class t4(private val a: Any?, private val b: Any?, private val c: Any?, private val id: Byte) : zl0 {
+class t4(private val a: Any?, private val b: Any?, private val c: Any?, private val id: Byte) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (id.toInt() == 0) {
             val latest = a as Ref.ObjectRef<Any?>
@@ -16,7 +18,7 @@ class t4(private val a: Any?, private val b: Any?, private val c: Any?, private 
             latest.element = (b as u10).launch(start = CoroutineStart.UNDISPATCHED) { (c as rq0).call(value) }
         } else {
             (c as nw1).setValue(value)
-            (a as yc2).send(value)
+            (a as ProducerScope<Any?>).send(value)
         }
     }
 }

@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
@@ -223,8 +224,8 @@ public final class LocationHistoryContent implements FlowCombiner {
             ComposeHelpers.setKeyHash(chipRowKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, chipRowMaterialized);
             // filterType is compared against the keys; the labels are only displayed.
-            Iterable filters = ComposeSupport.listOf(new PairValue[]{new PairValue("ALL", "Semua"),
-                    new PairValue("DUPLICATE", "\ud83d\udd0d Lokasi Sama")});
+            Iterable filters = ComposeSupport.listOf(new Pair[]{new Pair("ALL", "Semua"),
+                    new Pair("DUPLICATE", "\ud83d\udd0d Lokasi Sama")});
             composer.startGroup(-1034823662);
             Iterator filterIterator = filters.iterator();
             MutableValue filter;
@@ -234,9 +235,9 @@ public final class LocationHistoryContent implements FlowCombiner {
                 if (!hasNext) {
                     break;
                 }
-                PairValue option = (PairValue) filterIterator.next();
-                String key = (String) option.first;
-                String label = (String) option.second;
+                Pair option = (Pair) filterIterator.next();
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 boolean selected = CommonValues.areEqual((String) filter.getValue(), key);
                 UiModifier chipModifier = ModifierDraw.clip(base, Shapes.rounded(20.0F));
                 // The select action is rebuilt when its key changes, so each chip captures its own

@@ -17,6 +17,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 
 /**
@@ -93,7 +95,7 @@ class MultiStateCoroutine : k23, rq0 {
             }
             6 -> return MultiStateCoroutine(active as wl?, coroutine as e02?, capturedValue as s5?, completion, 6)
             7 -> {
-                val copy = MultiStateCoroutine(coroutine as zl0?, capturedValue as wq?, completion, 7)
+                val copy = MultiStateCoroutine(coroutine as FlowCollector<Any?>?, capturedValue as wq?, completion, 7)
                 copy.active = value
                 return copy
             }
@@ -149,8 +151,8 @@ class MultiStateCoroutine : k23, rq0 {
             1 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
             2 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
             3 -> return (create(value as vo1?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
-            4 -> return (create(value as l62?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
-            5 -> return (create(value as yc2?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
+            4 -> return (create(value as Pair<*, *>?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
+            5 -> return (create(value as ProducerScope<Any?>?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
             6 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
             7 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
             8 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
@@ -280,10 +282,10 @@ class MultiStateCoroutine : k23, rq0 {
                     m71.M(result)
                 } else {
                     m71.M(result)
-                    val pair = active as l62
-                    // `pair.i` must be a `vo1`, while `pair.j` is passed on untyped.
-                    val key = pair.i as vo1
-                    val extra = pair.j
+                    val pair = active as Pair<*, *>
+                    // `pair.first` must be a `vo1`, while `pair.second` is passed on untyped.
+                    val key = pair.first as vo1
+                    val extra = pair.second
                     val handler = coroutine as tq0
                     val target = (captured as b5).m
                     started = true
@@ -305,7 +307,7 @@ class MultiStateCoroutine : k23, rq0 {
                     m71.M(result)
                 } else {
                     m71.M(result)
-                    val scope = active as yc2
+                    val scope = active as ProducerScope<Any?>
                     // The source is wrapped in a `t1` before `ib1.H`, and the same source is also
                     // given to the collector.
                     val flow = ib1.H(t1(source, 2.toByte()))
@@ -429,7 +431,7 @@ class MultiStateCoroutine : k23, rq0 {
                     m71.M(result)
                 } else {
                     m71.M(result)
-                    val collector = coroutine as zl0
+                    val collector = coroutine as FlowCollector<Any?>
                     val source = captured as wq
                     val context = source.i
                     val capacity = source.j

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.collection.ArrayMap;
+import androidx.compose.animation.core.FloatAnimationSpec;
 
 import com.google.android.gms.location.LocationAvailability;
 
@@ -47,7 +48,7 @@ public class TaggedDelegate implements FloatSpecProvider, RemoteCallable, Listen
         // Both packed components must be above zero. NaN also fails, because the test is written
         // as not-greater-than.
         if (!(VelocityPacking.x(maximumVelocity) > 0.0F) || !(VelocityPacking.y(maximumVelocity) > 0.0F)) {
-            ArgumentChecks.fail("maximumVelocity should be a positive value. You specified=".concat(VelocityPacking.describe(maximumVelocity)));
+            throw new IllegalArgumentException("maximumVelocity should be a positive value. You specified=".concat(VelocityPacking.describe(maximumVelocity)));
         }
         return FloatPacking.pack(trackers.horizontal.calculate(VelocityPacking.x(maximumVelocity)), trackers.vertical.calculate(VelocityPacking.y(maximumVelocity)));
     }
@@ -108,8 +109,8 @@ public class TaggedDelegate implements FloatSpecProvider, RemoteCallable, Listen
 
     public Object runAndWatch(WatchChannel channel, Action block) {
         // A disposed manager leaves target null.
-        if ((SubscriptionManager) this.target == null) {
-            StateChecks.fail("Called runAndWatch on a manager that has been disposed of");
+        if (this.target == null) {
+            throw new IllegalStateException("Called runAndWatch on a manager that has been disposed of");
         }
         SubscriptionManager manager = (SubscriptionManager) this.target;
         if (manager instanceof SingleChannelManager) {
@@ -121,7 +122,7 @@ public class TaggedDelegate implements FloatSpecProvider, RemoteCallable, Listen
                 MultiChannelManager multi = new MultiChannelManager();
                 ChannelKey existing = single.channel;
                 if (existing == null) {
-                    StateChecks.fail("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
+                    throw new IllegalStateException("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
                 }
                 HashedSet scopes = single.scopes;
                 ArrayList subscriptions = multi.subscriptions;
@@ -215,14 +216,14 @@ public class TaggedDelegate implements FloatSpecProvider, RemoteCallable, Listen
     }
 
     @Override
-    public FloatSpec get(int index) {
+    public FloatAnimationSpec get(int index) {
         switch (this.kind) {
             case 5:
                 // Kind 5 holds one spring spec per index; every other kind returns the same spec
                 // for any index.
                 return ((SpringFloatSpec[]) target)[index];
             default:
-                return (FloatSpec) target;
+                return (FloatAnimationSpec) target;
         }
     }
 

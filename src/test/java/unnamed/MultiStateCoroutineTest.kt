@@ -22,6 +22,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.produce
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -77,7 +78,7 @@ class MultiStateCoroutineTest {
         val state = Box()
         val handled = mutableListOf<Any?>()
         jobs.launch { MultiStateCoroutine(cq0 { source.value }, suspending { runs += it; try { awaitCancellation() } finally { runs += "end $it" } }, null, 2).start(jobs.u10()) }
-        val sent = jobs.produce { MultiStateCoroutine(ga3 { source.value }, state, null, 5).start(object : yc2, ProducerScope<Any?> by this {}) }
+        val sent = jobs.produce<Any?> { MultiStateCoroutine(ga3 { source.value }, state, null, 5).start(this) }
         jobs.launch { MultiStateCoroutine(wz2 { source.value }, cc { v, _ -> handled += v }, null, 18).start(jobs.u10()) }
         until { handled.size == 1 }
         source.value = 1
@@ -107,7 +108,7 @@ class MultiStateCoroutineTest {
     fun branch7EmitsWhatItsProducerSends() = runBlocking {
         val got = mutableListOf<Any?>()
         val flow = wq(suspending { (it as ProducerScope<Any?>).run { send(1); delay(1); send(2) } }, if0.i, -3, BufferOverflow.SUSPEND)
-        MultiStateCoroutine(object : zl0 { override suspend fun emit(value: Any?) { got += value } }, flow, null, 7).start(u10())
+        MultiStateCoroutine(object : FlowCollector<Any?> { override suspend fun emit(value: Any?) { got += value } }, flow, null, 7).start(u10())
         assertEquals(listOf(1, 2), got)
     }
 
@@ -165,7 +166,7 @@ class MultiStateCoroutineTest {
         val owner = b5().apply { m = "target" }
         val at = vo1()
         MultiStateCoroutine(sq0 { t, v, _ -> calls.addAll(listOf(t, v)) }, owner, null, 3).start(at)
-        MultiStateCoroutine(tq0 { t, k, e, _ -> calls.addAll(listOf(t, k, e)) }, owner, null, 4).start(l62(at, 7))
+        MultiStateCoroutine(tq0 { t, k, e, _ -> calls.addAll(listOf(t, k, e)) }, owner, null, 4).start(Pair(at, 7))
         val template = z53(sq0 { change, position, c -> suspend { delay(1); calls.addAll(listOf(change, position)) }.startCoroutineUninterceptedOrReturn(c as m00) }, null, null, null)
         val change = lc2()
         MultiStateCoroutine(template, change, sa2().apply { c = 5 }, null, 19).start(null)
