@@ -7,8 +7,4 @@ public class CommonFunctions {
             CompositionWriter composer, int changed, int mask) {
         y41.a((rt1) m, state, (g62) padding, arrangement, a4, a5, a6, a7, content, composer, changed, mask);
     }
-    // kotlin's `from until to`: from..to-1, the empty 1..0 when to is Int.MIN_VALUE
-    public static IntSpan until(int from, int to) {
-        return to <= Integer.MIN_VALUE ? new IntSpan(1, 0) : new IntSpan(from, to - 1);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (Spacer, LazyColumn, ranges)
+// Stand-in for R8-merged statics (Spacer, LazyColumn)
 package unnamed;
 
 public class y41 {
@@ -12,5 +12,4 @@ public class y41 {
         n.look = arrangement;
         composer.into(n, (rq0) (c, ch) -> content.invoke(new LazyItems(composer)));
     }
-    public static IntSpan d0(int a0, int a1) { return CommonFunctions.until(a0, a1); }
 }

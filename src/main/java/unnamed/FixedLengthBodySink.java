@@ -44,7 +44,6 @@ public final class FixedLengthBodySink implements ByteSink {
     public final void write(DataBuffer source, long byteCount) {
         if (!this.closed) {
             long size = source.size;
-            byte[] empty = ByteConstants.EMPTY;
             // byteCount must lie between 0 and source.size; otherwise
             // ArrayIndexOutOfBoundsException is thrown.
             if (byteCount < 0L || 0L > size || size < byteCount) {

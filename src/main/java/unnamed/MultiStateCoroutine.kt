@@ -354,11 +354,11 @@ class MultiStateCoroutine : k23, rq0 {
                             // Registers a handler built from the queue and this entry. Presumably
                             // it takes the entry out again if the caller is cancelled.
                             cancellable.v(v(queue, pending, 9.toByte()))
-                            val range = y41.d0(0, requests.k)
-                            val start = range.i
-                            // `index` starts at `range.j` and walks down to `range.i`, so entries
-                            // at the end of the queue are compared first.
-                            var index = range.j
+                            val range = 0 until requests.k
+                            val start = range.first
+                            // `index` starts at `range.last` and walks down to `range.first`, so
+                            // entries at the end of the queue are compared first.
+                            var index = range.last
                             // Walk the queue from the newest request and insert after the first one that contains this one
                             run placement@{
                                 if (start <= index) {

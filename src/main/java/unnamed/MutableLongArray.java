@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 /**
  * A growable list of primitive longs. Only the first size slots of content hold values.
  */
@@ -39,9 +42,9 @@ public final class MutableLongArray {
                 long[] otherContent = other.content;
                 // Only the first size slots are compared, so spare capacity never affects
                 // equality. Two empty arrays are equal.
-                IntSpan indices = CommonFunctions.until(0, size);
-                int index = indices.first;
-                int last = indices.last;
+                IntRange indices = RangesKt.until(0, size);
+                int index = indices.getFirst();
+                int last = indices.getLast();
                 if (index <= last) {
                     for (; content[index] == otherContent[index]; index++) {
                         if (index == last) {
@@ -78,15 +81,15 @@ public final class MutableLongArray {
                 long value = content[index];
                 if (index != -1) {
                     if (index != 0) {
-                        builder.append((CharSequence) ", ");
+                        builder.append(", ");
                     }
                     builder.append(value);
                     index++;
                     continue;
                 }
-                builder.append((CharSequence) "...");
+                builder.append("...");
             } else {
-                builder.append((CharSequence) "]");
+                builder.append("]");
             }
             return builder.toString();
         }
