@@ -126,14 +126,14 @@ private fun Leaf(n: ae1, m: Modifier) {
         "spacer" -> Spacer(m)
         "divider" -> HorizontalDivider(m, n.width.dp, Color(n.color))
         "surface" -> Surface(m, shape(n.look), Color(n.color), color(n.content).takeOrElse { LocalContentColor.current }) { Children(n) }
-        "button" -> Button({ (n.action as cq0).invoke() }, m, shape = shape(n.look), colors = ButtonDefaults.buttonColors(Color(n.color), Color(n.content))) {
+        "button" -> Button({ (n.action as Function0<*>).invoke() }, m, shape = shape(n.look), colors = ButtonDefaults.buttonColors(Color(n.color), Color(n.content))) {
             Children(n) { weight(it) }
         }
         "lazy" -> LazyColumn(m, contentPadding = PaddingValues(n.width.dp), verticalArrangement = (n.look as pf).real()) {
             items(n.children) { Node(it) { this } }
         }
         "field" -> OutlinedTextField(
-            n.text, { (n.action as nq0).invoke(it) }, m, placeholder = slot(n.slots[0]), leadingIcon = slot(n.slots[1]),
+            n.text, { (n.action as Function1<Any?, *>).invoke(it) }, m, placeholder = slot(n.slots[0]), leadingIcon = slot(n.slots[1]),
             trailingIcon = slot(n.slots[2]), singleLine = n.lines == 1, shape = shape(n.look),
             colors = OutlinedTextFieldDefaults.colors(focusedBorderColor = color(n.color), unfocusedBorderColor = color(n.content))
         )
@@ -166,7 +166,7 @@ private fun ot1.real(weight: Weight): Modifier {
         'g' -> m.background(Brush.linearGradient((o as nj1).colors.map { Color((it as ju).value) }))
         'B' -> m.border(dp[0].dp, Color(color), shape(o))
         'S' -> m.shadow(dp[0].dp, shape(o))
-        'C' -> m.clickable { (o as cq0).invoke() }
+        'C' -> m.clickable { (o as Function0<*>).invoke() }
         'W' -> m.weight(dp[0])
         'T' -> m.then((o as ot1).real(weight))
         else -> m

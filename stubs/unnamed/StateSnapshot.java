@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class StateSnapshot {
     public final Snapshot snapshot;
@@ -13,7 +14,7 @@ public class StateSnapshot {
     }
 
     // A read-only nested snapshot whose reads go to readObserver.
-    public StateSnapshot nested(UnaryCallback readObserver) {
+    public StateSnapshot nested(Function1 readObserver) {
         return new StateSnapshot(snapshot.takeNestedSnapshot(readObserver == null ? null : read -> {
             readObserver.invoke(read);
             return Unit.INSTANCE;

@@ -2,8 +2,10 @@
 // observer records every state object read under the channel being watched
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class SubscriptionManager {
-    public UnaryCallback readObserverFor(WatchChannel channel) {
+    public Function1 readObserverFor(WatchChannel channel) {
         return read -> {
             record(read, channel);
             return null;

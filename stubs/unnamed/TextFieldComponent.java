@@ -2,8 +2,10 @@
 // its placeholder, leading and trailing content (enabled is left to its default by the mask)
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class TextFieldComponent {
-    public static void textField(String value, UnaryCallback onValueChange, UiModifier m, boolean enabled, Object textStyle, Object label, Object placeholder, Object leading,
+    public static void textField(String value, Function1 onValueChange, UiModifier m, boolean enabled, Object textStyle, Object label, Object placeholder, Object leading,
             Object trailing, Object prefix, Object suffix, Object supporting, boolean singleLine, int maxLines, int minLines, RoundedShape shape, FieldColors colors,
             CompositionWriter composer, int changed, int changed1, int mask) {
         ae1 n = composer.leaf("field", (rt1) m);

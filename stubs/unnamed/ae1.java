@@ -20,7 +20,7 @@ public class ae1 implements hx {
     public long color, content, size;
     // font weight (bp0), icon (my0 or i62), shape (yn2) or item spacing (pf)
     public Object look;
-    // click action (cq0) or a text field's change callback (nq0)
+    // click action (Function0) or a text field's change callback (Function1)
     public Object action;
     // text alignment (b43 value, 0: the default), max lines (0: no limit)
     public int align, lines;

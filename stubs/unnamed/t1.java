@@ -1,7 +1,9 @@
 // Stand-in for the state-5 lambda () -> value that snapshotFlow reads: the source's current value
 package unnamed;
 
-public class t1 implements cq0 {
+import kotlin.jvm.functions.Function0;
+
+public class t1 implements Function0 {
     private final ga3 source;
 
     public t1(ga3 source, byte id) { this.source = source; }

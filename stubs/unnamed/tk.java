@@ -1,12 +1,14 @@
 // Stand-in for R8-merged statics (background/spring/Button)
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class tk {
     public static rt1 l(rt1 m, long color, ew0 shape) { return new ot1(m, 'b', color, shape); }
     public static rt1 k(rt1 m, nj1 brush) { return new ot1(m, 'g', 0L, brush); }
     public static my0 t;
     // Button(onClick, modifier, enabled, shape, colors, elevation, border, content): a button node with its content
-    public static void b(cq0 onClick, rt1 m, boolean enabled, yn2 shape, hn colors, Object elevation, Object border, gw content, wr0 composer, int changed, int mask) {
+    public static void b(Function0 onClick, rt1 m, boolean enabled, yn2 shape, hn colors, Object elevation, Object border, gw content, wr0 composer, int changed, int mask) {
         ae1 n = composer.leaf("button", m);
         n.action = onClick;
         n.look = shape;

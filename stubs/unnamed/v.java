@@ -1,7 +1,9 @@
 // Stand-in for a merged cancellation handler lambda (id 9): takes the request out of the queue
 package unnamed;
 
-public class v implements nq0 {
+import kotlin.jvm.functions.Function1;
+
+public class v implements Function1 {
     private final RequestQueue queue;
     private final rz request;
 

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx CancellableContinuationImpl: the real one
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public class yp extends CancellableContinuationImpl<Object> implements m00 {
@@ -9,7 +10,7 @@ public class yp extends CancellableContinuationImpl<Object> implements m00 {
     public void t() { initCancellability(); }
 
     public void v(Object handler) {
-        invokeOnCancellation(cause -> { ((nq0) handler).invoke(cause); return kotlin.Unit.INSTANCE; });
+        invokeOnCancellation(cause -> { ((Function1) handler).invoke(cause); return kotlin.Unit.INSTANCE; });
     }
 
     public Object r() { return getResult(); }

@@ -2,7 +2,9 @@
 // scope by each delta and returns what it consumed
 package unnamed;
 
-public class zh2 implements nq0 {
+import kotlin.jvm.functions.Function1;
+
+public class zh2 implements Function1 {
     private final fr2 scope;
 
     public zh2(fr2 scope, hr2 owner, byte id) {

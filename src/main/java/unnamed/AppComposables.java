@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ExitToAppKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* App composable singletons reached through minified statics: kind 0 is the logout button's content (iq3.f_2),
    kind 1 the history search field's leading icon (AppIcons.LEADING_CONTENT); menuCard is the profile menu card (ju2.a) */
@@ -56,7 +57,7 @@ public final class AppComposables implements rq0, sq0 {
     }
 
     // Profile menu card: icon in a tinted circle, title and subtitle; a tap runs onClick
-    public static void menuCard(rt1 modifier, my0 icon, long iconColor, String title, String subtitle, cq0 onClick, wr0 composer, int changed) {
+    public static void menuCard(rt1 modifier, my0 icon, long iconColor, String title, String subtitle, Function0 onClick, wr0 composer, int changed) {
         ot1 base = ot1.i;
         rt1 cardModifier = iq1.F(me3.t(tk.l(x30.o(modifier, zn2.b(18.0F)), cd3.f(4294047225L), a31.n0), false, null, onClick, 15), 14.0F);
         node(composer, xu.a(pq3.b, dn.v, composer, 0), cardModifier);

@@ -22,10 +22,10 @@ fun FavoritesBottomSheet(
     ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState, containerColor = Color.White) {
         Recorded(LocationsProfileContent(
             favorites,
-            nq0 { onSelect(it as LocationEntry) },
-            nq0 { onTogglePin(it as LocationEntry) },
-            nq0 { onDelete(it as LocationEntry) },
-            cq0 { onClearAll() }
+            { onSelect(it as LocationEntry) },
+            { onTogglePin(it as LocationEntry) },
+            { onDelete(it as LocationEntry) },
+            { onClearAll() }
         ))
     }
 }

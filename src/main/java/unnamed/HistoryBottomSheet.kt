@@ -39,7 +39,7 @@ fun HistoryBottomSheet(
             history,
             favorites + presets,
             dateFormat,
-            UnaryCallback { onSelect(LocationEntry((it as HistoryEntry).latLng)) },
+            { onSelect(LocationEntry((it as HistoryEntry).latLng)) },
             clearDialog,
             searchQuery,
             filterType

@@ -10,20 +10,21 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /* History list: invoke is the LazyColumn content, t the row of one shown entry (its place name when a favourite or
    preset lies at the same rounded point, its coordinates and date; a tap hands the entry to onClick), or, with
    nothing shown, a line that says why */
-public final class HistoryListContent implements UnaryCallback, tq0 {
+public final class HistoryListContent implements Function1, tq0 {
     public final List shown;
     public final SimpleDateFormat dateFormat;
     public final List otherEntries;
-    public final UnaryCallback onClick;
+    public final Function1 onClick;
     public final MutableValue filter;
     public final MutableValue query;
 
-    public HistoryListContent(List shown, SimpleDateFormat dateFormat, List otherEntries, UnaryCallback onClick, MutableValue filter, MutableValue query) {
+    public HistoryListContent(List shown, SimpleDateFormat dateFormat, List otherEntries, Function1 onClick, MutableValue filter, MutableValue query) {
         this.shown = shown;
         this.dateFormat = dateFormat;
         this.otherEntries = otherEntries;

@@ -15,6 +15,8 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
@@ -26,12 +28,12 @@ public final class LocationHistoryContent implements FlowCombiner {
     public final List history;
     public final List otherEntries;
     public final SimpleDateFormat dateFormat;
-    public final UnaryCallback onEntryClick;
+    public final Function1 onEntryClick;
     public final MutableValue clearDialogState;
     public final MutableValue searchQuery;
     public final MutableValue filterType;
 
-    public LocationHistoryContent(List history, List otherEntries, SimpleDateFormat dateFormat, UnaryCallback onEntryClick, MutableValue clearDialogState, MutableValue searchQuery, MutableValue filterType) {
+    public LocationHistoryContent(List history, List otherEntries, SimpleDateFormat dateFormat, Function1 onEntryClick, MutableValue clearDialogState, MutableValue searchQuery, MutableValue filterType) {
         this.history = history;
         this.otherEntries = otherEntries;
         this.dateFormat = dateFormat;
@@ -147,10 +149,10 @@ public final class LocationHistoryContent implements FlowCombiner {
                 if (clickValue == emptyMarker) {
                     // Created once and then kept; the click action captures the clear dialog
                     // state.
-                    clickValue = new StateLambda(this.clearDialogState, (byte) 7);
+                    clickValue = new ShowDialogClick(this.clearDialogState, (byte) 7);
                     composer.updateRememberedValue(clickValue);
                 }
-                UiModifier clickableModifier = Paddings.paddingHV(Clicks.clickableWithSource(clearModifier, tracker, null, false, null, (Action) clickValue, 28), 12.0F, 8.0F);
+                UiModifier clickableModifier = Paddings.paddingHV(Clicks.clickableWithSource(clearModifier, tracker, null, false, null, (Function0) clickValue, 28), 12.0F, 8.0F);
                 RowPolicy buttonPolicy = RowLayout.measurePolicy(rowStart, rowAlignment, composer, 48);
                 int buttonKeyHash = Long.hashCode(composer.groupKeyHash);
                 LocalsMap buttonLocals = composer.currentLocals();
@@ -201,7 +203,7 @@ public final class LocationHistoryContent implements FlowCombiner {
                     changeValue = new StateSetterLambda(query, (byte) 2);
                     composer.updateRememberedValue(changeValue);
                 }
-                TextFieldComponent.textField(queryText, (UnaryCallback) changeValue, fieldModifier, false, null, null, AppIcons.PLACEHOLDER_CONTENT, AppIcons.LEADING_CONTENT, ComposableLambdas.remember(1563076453, new StateComposableLambda(query, (byte) 3), composer),
+                TextFieldComponent.textField(queryText, (Function1) changeValue, fieldModifier, false, null, null, AppIcons.PLACEHOLDER_CONTENT, AppIcons.LEADING_CONTENT, ComposableLambdas.remember(1563076453, new StateComposableLambda(query, (byte) 3), composer),
                         null, null, null, true, 0, 0, fieldShape, colors, composer, 918553008, 12582912, 1965176);
                 composer.end(false);
             } else {
@@ -248,7 +250,7 @@ public final class LocationHistoryContent implements FlowCombiner {
                     selectValue = new ValueSetterLambda(key, filter, (byte) 16);
                     composer.updateRememberedValue(selectValue);
                 }
-                UiModifier clickableChip = Clicks.clickable(chipModifier, false, null, (Action) selectValue, 15);
+                UiModifier clickableChip = Clicks.clickable(chipModifier, false, null, (Function0) selectValue, 15);
                 // The selected chip uses the active color and the others the inactive one, the
                 // same pair the search field uses.
                 long chipColor = selected ? ColorFactory.fromArgb(4286331629L) : ColorFactory.fromArgb(4293060848L);
@@ -355,7 +357,7 @@ public final class LocationHistoryContent implements FlowCombiner {
             boolean listChanged = composer.changedInstance(shown) | composer.changedInstance(format);
             List others = this.otherEntries;
             boolean othersChanged = listChanged | composer.changedInstance(others);
-            UnaryCallback onClick = this.onEntryClick;
+            Function1 onClick = this.onEntryClick;
             boolean anyChanged = othersChanged | composer.changed(onClick);
             Object contentValue = composer.rememberedValue();
             // The list content is rebuilt when the shown list, the date format, the other entries
@@ -365,7 +367,7 @@ public final class LocationHistoryContent implements FlowCombiner {
                 composer.updateRememberedValue(content);
                 contentValue = content;
             }
-            CommonFunctions.lazyColumn(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (UnaryCallback) contentValue, composer, 24966, 490);
+            CommonFunctions.lazyColumn(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) contentValue, composer, 24966, 490);
             // Closes the outer column.
             composer.end(true);
         } else {

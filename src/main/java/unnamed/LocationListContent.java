@@ -6,17 +6,18 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /* Favourite locations list: kind 2 is the LazyColumn content (one item per entry), kind 3 the row of one entry:
    a tap selects it, the star pins or unpins it, the bin deletes it */
-public final class LocationListContent implements nq0, tq0 {
+public final class LocationListContent implements Function1, tq0 {
     public final byte kind;
     public final List list;
-    public final nq0 onSelect;
-    public final nq0 onTogglePin;
-    public final nq0 onDelete;
+    public final Function1 onSelect;
+    public final Function1 onTogglePin;
+    public final Function1 onDelete;
 
-    public LocationListContent(List list, nq0 onSelect, nq0 onTogglePin, nq0 onDelete, byte kind) {
+    public LocationListContent(List list, Function1 onSelect, Function1 onTogglePin, Function1 onDelete, byte kind) {
         this.kind = kind;
         this.list = list;
         this.onSelect = onSelect;

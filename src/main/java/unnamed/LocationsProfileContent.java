@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
@@ -24,7 +26,7 @@ public final class LocationsProfileContent implements sq0 {
      * Kind 0 passes this to the clear-all row through OnClickWrapper. Kind 1 passes it straight to
      * the bottom button.
      */
-    public final cq0 onClick;
+    public final Function0 onClick;
 
     /**
      * first to fourth are untyped so one class can carry either argument set. Their runtime types
@@ -44,7 +46,7 @@ public final class LocationsProfileContent implements sq0 {
      * Favourites constructor, kind 0. first is read back as the List, and second to fourth as the
      * item callbacks in the same order.
      */
-    public LocationsProfileContent(List list, nq0 itemCallback, nq0 itemCallback2, nq0 itemCallback3, cq0 onClick) {
+    public LocationsProfileContent(List list, Function1 itemCallback, Function1 itemCallback2, Function1 itemCallback3, Function0 onClick) {
         this.kind = 0;
         this.first = list;
         this.second = itemCallback;
@@ -57,7 +59,7 @@ public final class LocationsProfileContent implements sq0 {
      * Profile constructor, kind 1. The argument order differs from the field order: onClick comes
      * first, then context, userData and the two states fill first to fourth.
      */
-    public LocationsProfileContent(cq0 onClick, Context context, UserData userData, nw1 mutableState, nw1 mutableState2) {
+    public LocationsProfileContent(Function0 onClick, Context context, UserData userData, nw1 mutableState, nw1 mutableState2) {
         this.kind = 1;
         this.onClick = onClick;
         this.first = context;
@@ -83,9 +85,9 @@ public final class LocationsProfileContent implements sq0 {
                     // icon background.
                     ew0 shape = a31.n0;
                     List list = (List) first;
-                    nq0 itemCallback = (nq0) second;
-                    nq0 itemCallback2 = (nq0) third;
-                    nq0 itemCallback3 = (nq0) fourth;
+                    Function1 itemCallback = (Function1) second;
+                    Function1 itemCallback2 = (Function1) third;
+                    Function1 itemCallback3 = (Function1) fourth;
                     av columnScope = (av) receiver;
                     wr0 composer = (wr0) composerObject;
                     int intValue = (Integer) changedObject;
@@ -190,7 +192,7 @@ public final class LocationsProfileContent implements sq0 {
                                 composer.i0(rememberedSource);
                             }
                             ov1 interactionSource = (ov1) rememberedSource;
-                            cq0 onClick = this.onClick;
+                            Function0 onClick = this.onClick;
                             // The click wrapper is rebuilt when composer.f reports that onClick
                             // changed, or while the slot is still empty. Otherwise the stored
                             // OnClickWrapper is reused.
@@ -200,7 +202,7 @@ public final class LocationsProfileContent implements sq0 {
                                 clickHandler = new OnClickWrapper(onClick, (byte) 1);
                                 composer.i0(clickHandler);
                             }
-                            rt1 clearRowModifier = iq1.G(me3.s(clearModifier, interactionSource, null, false, null, (cq0) clickHandler, 28), 12.0F, 8.0F);
+                            rt1 clearRowModifier = iq1.G(me3.s(clearModifier, interactionSource, null, false, null, (Function0) clickHandler, 28), 12.0F, 8.0F);
                             fo2 clearPolicy = eo2.a(arrangementStart, alignCenterVertically, composer, 48);
                             int clearKeyHash = Long.hashCode(composer.T);
                             l82 clearLocals = composer.l();
@@ -254,7 +256,7 @@ public final class LocationsProfileContent implements sq0 {
                                 listContent = new LocationListContent(list, itemCallback, itemCallback2, itemCallback3, (byte) 2);
                                 composer.i0(listContent);
                             }
-                            y41.a(listModifier, null, contentPadding, spacing, null, null, false, null, (nq0) listContent, composer, 24966, 490);
+                            y41.a(listModifier, null, contentPadding, spacing, null, null, false, null, (Function1) listContent, composer, 24966, 490);
                             composer.p(false);
                         } else {
                             composer.X(2075856555);
@@ -636,7 +638,7 @@ public final class LocationsProfileContent implements sq0 {
                             tokenHandler = new OnUserClick(context, userData, (byte) 0);
                             composer.i0(tokenHandler);
                         }
-                        rt1 tokenModifier = iq1.G(me3.t(tokenBackground, false, null, (cq0) tokenHandler, 15), 14.0F, 10.0F);
+                        rt1 tokenModifier = iq1.G(me3.t(tokenBackground, false, null, (Function0) tokenHandler, 15), 14.0F, 10.0F);
                         fo2 tokenRowPolicy = eo2.a(arrangementStart, alignCenterVertically, composer, 48);
                         int tokenRowKeyHash = Long.hashCode(composer.T);
                         l82 tokenRowLocals = composer.l();
@@ -773,10 +775,10 @@ public final class LocationsProfileContent implements sq0 {
                         // back as empty. Each is bound to its own state holder: mutableState for
                         // About, mutableState2 for Terms.
                         if (aboutHandler == empty) {
-                            aboutHandler = new AboutClick(mutableState, (byte) 1);
+                            aboutHandler = new ShowDialogClick(mutableState, (byte) 1);
                             composer.i0(aboutHandler);
                         }
-                        ju2.a(aboutModifier, infoIcon, aboutColor, "About Us", "Tentang Aplikasi", (cq0) aboutHandler, composer, 224640);
+                        ju2.a(aboutModifier, infoIcon, aboutColor, "About Us", "Tentang Aplikasi", (Function0) aboutHandler, composer, 224640);
                         rt1 termsModifier = go2.a(modifier);
                         my0 warningIcon = m71.c;
                         // Build and cache the warning icon on first use
@@ -809,10 +811,10 @@ public final class LocationsProfileContent implements sq0 {
                         long termsColor = cd3.f(4293548044L);
                         Object termsHandler = composer.M();
                         if (termsHandler == empty) {
-                            termsHandler = new AboutClick(mutableState2, (byte) 2);
+                            termsHandler = new ShowDialogClick(mutableState2, (byte) 2);
                             composer.i0(termsHandler);
                         }
-                        ju2.a(termsModifier, warningIcon, termsColor, "S & K", "Syarat & Ketentuan", (cq0) termsHandler, composer, 224640);
+                        ju2.a(termsModifier, warningIcon, termsColor, "S & K", "Syarat & Ketentuan", (Function0) termsHandler, composer, 224640);
                         // Closes the menu row holding the About and Terms entries.
                         composer.p(true);
                         y41.c(composer, kw2.d(modifier, 20.0F));

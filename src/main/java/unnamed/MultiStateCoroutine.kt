@@ -74,7 +74,7 @@ class MultiStateCoroutine : k23, rq0 {
             0 -> return MultiStateCoroutine(active as ov1?, coroutine as mc2?, capturedValue as ra0?, completion, 0)
             1 -> return MultiStateCoroutine(active as rq0?, coroutine, capturedValue as u10?, completion, 1)
             2 -> {
-                val copy = MultiStateCoroutine(coroutine as cq0?, capturedValue as rq0?, completion, 2)
+                val copy = MultiStateCoroutine(coroutine as Function0<*>?, capturedValue as rq0?, completion, 2)
                 copy.active = value
                 return copy
             }
@@ -241,7 +241,7 @@ class MultiStateCoroutine : k23, rq0 {
                     val latest = Ref.ObjectRef<Any?>()
                     // The source is adapted through `ib1.H` before collection. The `Ref.ObjectRef`
                     // is created fresh for every run of this body.
-                    val flow = ib1.H(coroutine as cq0)
+                    val flow = ib1.H(coroutine as Function0<*>)
                     val collector = t4(latest, scope, captured as rq0, 0.toByte())
                     started = true
                     if (flow.collect(collector, this) == suspended) {

@@ -8,9 +8,10 @@ import android.widget.Toast;
 import com.dorrinex.pipgpspro.ui.models.UserData;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* onClick (kind 0): copies the activation token to the clipboard and says so */
-public final class OnUserClick implements cq0 {
+public final class OnUserClick implements Function0 {
     public final byte kind;
     public final Context context;
     public final UserData userData;

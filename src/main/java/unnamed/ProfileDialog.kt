@@ -24,7 +24,7 @@ fun ProfileDialog(data: UserData, onLogout: () -> Unit, onDismiss: () -> Unit) {
     val showTerms = remember { ComposeValue(false) }
     Dialog(onDismissRequest = onDismiss) {
         Surface(shape = RoundedCornerShape(28.dp), color = Color.White) {
-            Recorded(LocationsProfileContent(cq0 { onLogout() }, context, data, showAbout, showTerms), Modifier.verticalScroll(rememberScrollState()))
+            Recorded(LocationsProfileContent({ onLogout() }, context, data, showAbout, showTerms), Modifier.verticalScroll(rememberScrollState()))
         }
     }
     InfoDialog(showAbout, 8, 9)

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /* onValueChange of the search field (kind 2): state.value = text */
-public final class StateSetterLambda implements UnaryCallback {
+public final class StateSetterLambda implements Function1 {
     public final byte kind;
     public final MutableValue state;
 

@@ -16,6 +16,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class covers several roles. kind selects the role, and each method casts target to the type
  * that role needs.
@@ -107,7 +110,7 @@ public class TaggedDelegate implements FloatSpecProvider, RemoteCallable, Listen
         lifecycle.savedState = null;
     }
 
-    public Object runAndWatch(WatchChannel channel, Action block) {
+    public Object runAndWatch(WatchChannel channel, Function0 block) {
         // A disposed manager leaves target null.
         if (this.target == null) {
             throw new IllegalStateException("Called runAndWatch on a manager that has been disposed of");
@@ -171,7 +174,7 @@ public class TaggedDelegate implements FloatSpecProvider, RemoteCallable, Listen
             }
         }
         SubscriptionManager active = (SubscriptionManager) this.target;
-        UnaryCallback readObserver = active.readObserverFor(channel);
+        Function1 readObserver = active.readObserverFor(channel);
         // Reads inside block are reported to the channel's observer through a nested snapshot.
         StateSnapshot snapshot = Snapshots.current().nested(readObserver);
         active.prepare(channel);

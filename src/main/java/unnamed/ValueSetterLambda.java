@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* onClick that selects a filter chip (kind 16): state.value = key */
-public final class ValueSetterLambda implements Action {
+public final class ValueSetterLambda implements Function0 {
     public final byte kind;
     public final String key;
     public final MutableValue state;

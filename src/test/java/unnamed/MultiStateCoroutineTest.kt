@@ -77,7 +77,7 @@ class MultiStateCoroutineTest {
         val runs = mutableListOf<Any?>()
         val state = Box()
         val handled = mutableListOf<Any?>()
-        jobs.launch { MultiStateCoroutine(cq0 { source.value }, suspending { runs += it; try { awaitCancellation() } finally { runs += "end $it" } }, null, 2).start(jobs.u10()) }
+        jobs.launch { MultiStateCoroutine({ source.value }, suspending { runs += it; try { awaitCancellation() } finally { runs += "end $it" } }, null, 2).start(jobs.u10()) }
         val sent = jobs.produce<Any?> { MultiStateCoroutine(ga3 { source.value }, state, null, 5).start(this) }
         jobs.launch { MultiStateCoroutine(wz2 { source.value }, cc { v, _ -> handled += v }, null, 18).start(jobs.u10()) }
         until { handled.size == 1 }
@@ -189,7 +189,7 @@ class MultiStateCoroutineTest {
         val outer = object : lq2 {}
         val seen = mutableListOf<Any?>()
         MultiStateCoroutine(owner, suspending { seen.addAll(listOf(owner.k, it)) }, null, 17).start(outer)
-        MultiStateCoroutine(s8 { perDelta, _ -> seen += (perDelta as nq0).invoke(3f) }, owner, null, 16).start(fr2 { it as Float / 2 })
+        MultiStateCoroutine(s8 { perDelta, _ -> seen += (perDelta as Function1<Any?, *>).invoke(3f) }, owner, null, 16).start(fr2 { it as Float / 2 })
         assertEquals(listOf(outer, "nested", 1.5f), seen)
     }
 

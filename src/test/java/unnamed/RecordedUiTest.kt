@@ -55,8 +55,8 @@ class RecordedUiTest {
         val office = LocationEntry(LatLng(-6.3, 106.9), "Kantor")
         var favourites by mutableStateOf(listOf(home, office))
         val calls = mutableListOf<String>()
-        fun call(what: String) = nq0 { calls += "$what ${(it as LocationEntry).name}" }
-        show { Recorded(LocationsProfileContent(favourites, call("select"), call("pin"), call("delete"), cq0 { calls += "clear" })) }
+        fun call(what: String) = { entry: Any? -> calls += "$what ${(entry as LocationEntry).name}" }
+        show { Recorded(LocationsProfileContent(favourites, call("select"), call("pin"), call("delete"), { calls += "clear" })) }
         rule.onNodeWithText("Lokasi Favorit").assertExists()
         rule.onNodeWithText("2 lokasi tersimpan").assertExists()
         rule.onNodeWithText("Kantor", useUnmergedTree = true).performClick()
@@ -78,8 +78,8 @@ class RecordedUiTest {
         val blank = UserData("2", " ", "", " ", "2024-01-01", "2025-12-31", false)
         val context = show { c ->
             Column {
-                Recorded(LocationsProfileContent(cq0 {}, c, user, about, ComposeValue(false)))
-                Recorded(LocationsProfileContent(cq0 {}, c, blank, ComposeValue(false), ComposeValue(false)))
+                Recorded(LocationsProfileContent({}, c, user, about, ComposeValue(false)))
+                Recorded(LocationsProfileContent({}, c, blank, ComposeValue(false), ComposeValue(false)))
             }
         }
         listOf("B", "budi", "TOKEN-123", "U", "User Pro", "---").forEach { rule.onNodeWithText(it, useUnmergedTree = true).assertExists() }
@@ -100,7 +100,7 @@ class RecordedUiTest {
         val format = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
         val clearDialog = ComposeValue(false)
         val selected = mutableListOf<Any?>()
-        show { Recorded(LocationHistoryContent(history, emptyList<LocationEntry>(), format, UnaryCallback { selected += it }, clearDialog, ComposeValue(""), ComposeValue("ALL"))) }
+        show { Recorded(LocationHistoryContent(history, emptyList<LocationEntry>(), format, { selected += it }, clearDialog, ComposeValue(""), ComposeValue("ALL"))) }
         rule.onNodeWithText("5 Lokasi Tersimpan").assertExists()
         val rows = { rule.onAllNodesWithText("2023-11-", substring = true) }
 
