@@ -56,7 +56,7 @@ import androidx.compose.ui.unit.sp
 
 /**
  * Draws a decompiled composable body: [content] is an sq0 (such as LocationsProfileContent or
- * LocationHistoryContent, called with [receiver], the composer and 0) or an rq0 (such as a ComposeSlotLambda,
+ * LocationHistoryContent, called with [receiver], the composer and 0) or a Function2 (such as a ComposeSlotLambda,
  * called with the composer and 0). The body runs on a fresh recorder at each composition, so the state it reads
  * (a [ComposeValue]) recomposes this when it changes; the recorded nodes are drawn in a Column.
  *

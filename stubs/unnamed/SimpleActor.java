@@ -2,15 +2,16 @@
 // still to handle (m) and the consumer that its loop (p8) hands each message to
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public class SimpleActor {
-    public final rq0 consume;
+    public final Function2 consume;
     public Object j;
     public Object l = a31.c(Integer.MAX_VALUE, 4, BufferOverflow.SUSPEND);
     public Object m = new rn2();
 
-    public SimpleActor(u10 scope, rq0 consume) {
+    public SimpleActor(u10 scope, Function2 consume) {
         j = scope;
         this.consume = consume;
     }

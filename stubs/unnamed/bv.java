@@ -1,6 +1,8 @@
 // Stand-in for kotlin's CombinedContext: element added on top of the context left
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class bv implements l10 {
     public final j10 element;
     public final l10 left;
@@ -23,7 +25,7 @@ public class bv implements l10 {
         return found != null ? found : left.p(key);
     }
 
-    public Object fold(Object initial, rq0 operation) {
+    public Object fold(Object initial, Function2 operation) {
         return operation.invoke(left.fold(initial, operation), element);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for ComposableLambda(Impl): a composable block (rq0, sq0 or tq0 shaped) that wr0.run calls
+// Stand-in for ComposableLambda(Impl): a composable block (Function2, sq0 or tq0 shaped) that wr0.run calls
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 
 public class gw {
     public final Object block;

@@ -1,6 +1,8 @@
 // Stand-in for kotlin's EmptyCoroutineContext
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class if0 implements l10 {
     public static final if0 i = new if0();
 
@@ -8,7 +10,7 @@ public class if0 implements l10 {
 
     public j10 p(Object key) { return null; }
 
-    public Object fold(Object initial, rq0 operation) { return initial; }
+    public Object fold(Object initial, Function2 operation) { return initial; }
 
     public l10 n(l10 context) { return context; }
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlin's CoroutineContext.Element: a context of one element, found by its key
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface j10 extends l10 {
     Object getKey();
 
@@ -12,7 +14,7 @@ public interface j10 extends l10 {
         return getKey() == key ? this : null;
     }
 
-    default Object fold(Object initial, rq0 operation) {
+    default Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 }

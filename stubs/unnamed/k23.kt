@@ -26,14 +26,14 @@ abstract class k23(arity: Int, @JvmField val completion: m00?) : m00 {
     }
 
     /** Runs this lambda on [receiver] inside the calling coroutine, as calling a suspend lambda does. */
-    suspend fun start(receiver: Any?): Any? = (this as rq0).call(receiver)
+    suspend fun start(receiver: Any?): Any? = (this as Function2<Any?, Any?, Any?>).call(receiver)
 }
 
 /** Calls a decompiled suspend function, given as [call] on a continuation, from Kotlin suspend code. */
 suspend fun callSuspend(call: (m00) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { c -> call(m00.Of(c)) }
 
 /** Calls a decompiled suspend lambda on [receiver] from Kotlin suspend code. */
-suspend fun rq0.call(receiver: Any?): Any? = callSuspend { invoke(receiver, it) }
+suspend fun Function2<Any?, Any?, Any?>.call(receiver: Any?): Any? = callSuspend { invoke(receiver, it) }
 
 /** Runs [body] as a decompiled suspend call does: on [completion], giving its value or COROUTINE_SUSPENDED. */
 fun suspendCall(completion: Any?, body: suspend () -> Any?): Any? =

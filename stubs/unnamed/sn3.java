@@ -15,15 +15,15 @@ public class sn3 {
     public static void h(u10 scope, CancellationException cause) { CoroutineScopeKt.cancel(scope, cause); }
 
     // launch$default with context and start left to their defaults (mask 3)
-    public static Object H(u10 scope, l10 context, rq0 block, int mask) {
+    public static Object H(u10 scope, l10 context, Function2 block, int mask) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, call(block));
     }
 
-    public static Object l(rq0 block, m00 completion) { return CoroutineScopeKt.coroutineScope(call(block), completion); }
+    public static Object l(Function2 block, m00 completion) { return CoroutineScopeKt.coroutineScope(call(block), completion); }
 
     // a decompiled suspend lambda as kotlinx runs one: invoke(receiver, continuation)
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Function2 call(rq0 block) {
+    private static Function2 call(Function2 block) {
         return (Function2) (Function2<Object, Object, Object>) (receiver, c) -> block.invoke(receiver, new m00.Of((kotlin.coroutines.Continuation<Object>) c));
     }
 }

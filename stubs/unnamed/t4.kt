@@ -15,7 +15,7 @@ class t4(private val a: Any?, private val b: Any?, private val c: Any?, private 
         if (id.toInt() == 0) {
             val latest = a as Ref.ObjectRef<Any?>
             (latest.element as Job?)?.cancel()
-            latest.element = (b as u10).launch(start = CoroutineStart.UNDISPATCHED) { (c as rq0).call(value) }
+            latest.element = (b as u10).launch(start = CoroutineStart.UNDISPATCHED) { (c as Function2<Any?, Any?, Any?>).call(value) }
         } else {
             (c as nw1).setValue(value)
             (a as ProducerScope<Any?>).send(value)

@@ -1,7 +1,9 @@
 // Stand-in for ChannelFlow's producer block (suspend lambda, collectTo): runs the flow's block on the producer scope
 package unnamed;
 
-public class uq implements rq0 {
+import kotlin.jvm.functions.Function2;
+
+public class uq implements Function2 {
     private final wq flow;
 
     public uq(wq flow, m00 completion, byte id) { this.flow = flow; }

@@ -2,13 +2,15 @@
 // and onBufferOverflow (k)
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class wq {
-    public final rq0 block;
+    public final Function2 block;
     public l10 i;
     public int j;
     public Object k;
 
-    public wq(rq0 block, l10 context, int capacity, Object overflow) {
+    public wq(Function2 block, l10 context, int capacity, Object overflow) {
         this.block = block;
         i = context;
         j = capacity;

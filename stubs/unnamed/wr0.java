@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function2;
 
 public class wr0 {
     // inserting (S) and compoundKeyHash (T), read by both names; the recorder always inserts
@@ -59,7 +60,7 @@ public class wr0 {
     // Calls a body by its shape: (composer, changed), (receiver, composer, changed) or (scope, state, composer, changed)
     public void run(Object content, Object receiver) {
         if (content instanceof gw) content = ((gw) content).block;
-        if (content instanceof rq0) ((rq0) content).invoke(this, 0);
+        if (content instanceof Function2) ((Function2) content).invoke(this, 0);
         else if (content instanceof sq0) ((sq0) content).m(receiver, this, 0);
         else if (content instanceof tq0) ((tq0) content).t(receiver, null, this, 0);
     }

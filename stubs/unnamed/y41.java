@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class y41 {
     // Spacer(modifier)
@@ -12,6 +13,6 @@ public class y41 {
         ae1 n = composer.leaf("lazy", m);
         n.width = padding == null ? 0F : padding.all;
         n.look = arrangement;
-        composer.into(n, (rq0) (c, ch) -> content.invoke(new LazyItems(composer)));
+        composer.into(n, (Function2) (c, ch) -> content.invoke(new LazyItems(composer)));
     }
 }

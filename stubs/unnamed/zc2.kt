@@ -19,7 +19,7 @@ class zc2 private constructor(context: l10, private val ch: Channel<Any?>) : Pro
     override val channel get() = this
     override val coroutineContext: CoroutineContext get() = job?.let { parent + it } ?: parent
 
-    fun g0(start: CoroutineStart, receiver: Any?, block: rq0) {
+    fun g0(start: CoroutineStart, receiver: Any?, block: Function2<Any?, Any?, Any?>) {
         job = CoroutineScope(parent).launch(start = start) { block.call(receiver) }
             .apply { invokeOnCompletion { close(it) } }
     }

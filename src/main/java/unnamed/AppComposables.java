@@ -5,10 +5,11 @@ import androidx.compose.material.icons.automirrored.filled.ExitToAppKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /* App composable singletons reached through minified statics: kind 0 is the logout button's content (iq3.f_2),
    kind 1 the history search field's leading icon (AppIcons.LEADING_CONTENT); menuCard is the profile menu card (ju2.a) */
-public final class AppComposables implements rq0, sq0 {
+public final class AppComposables implements Function2, sq0 {
     public final byte kind;
 
     public AppComposables(byte kind) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* filter-chip label (Surface content): Text(label), white and semi-bold when selected */
-public final class ChipLabel implements rq0 {
+public final class ChipLabel implements Function2 {
     public final String label;
     public final boolean selected;
 

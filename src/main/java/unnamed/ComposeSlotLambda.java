@@ -7,9 +7,10 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* Two-argument lambdas grouped into one class; classId selects the body that runs. */
-public final class ComposeSlotLambda implements rq0 {
+public final class ComposeSlotLambda implements Function2 {
     /**
      * Selects the branch of invoke that runs. Ids 0 to 28 have their own bodies, and any other
      * value uses the default branch.

@@ -10,6 +10,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
@@ -116,18 +117,18 @@ public final class LocationsProfileContent implements sq0 {
                         } else {
                             composer.l0();
                         }
-                        kw setMeasurePolicy = vt0.s;
+                        Function2 setMeasurePolicy = vt0.s;
                         qb1.x(setMeasurePolicy, composer, columnPolicy);
-                        kw setLocals = vt0.r;
+                        Function2 setLocals = vt0.r;
                         qb1.x(setLocals, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        kw setKeyHash = vt0.t;
+                        Function2 setKeyHash = vt0.t;
                         qb1.x(setKeyHash, composer, boxedKeyHash);
                         // The outermost node of each kind calls qb1.s between the key-hash and
                         // modifier writes. Nested nodes use dc2.r for the key-hash write instead.
                         // Both sequences end with the modifier write.
                         qb1.s(composer);
-                        kw setModifier = vt0.q;
+                        Function2 setModifier = vt0.q;
                         qb1.x(setModifier, composer, materialized);
                         // Header row: title column, spacer and the optional "clear all" action
                         rt1 headerModifier = iq1.I(kw2.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
@@ -390,15 +391,15 @@ public final class LocationsProfileContent implements sq0 {
                         } else {
                             composer.l0();
                         }
-                        kw setMeasurePolicy = vt0.s;
+                        Function2 setMeasurePolicy = vt0.s;
                         qb1.x(setMeasurePolicy, composer, columnPolicy);
-                        kw setLocals = vt0.r;
+                        Function2 setLocals = vt0.r;
                         qb1.x(setLocals, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        kw setKeyHash = vt0.t;
+                        Function2 setKeyHash = vt0.t;
                         qb1.x(setKeyHash, composer, boxedKeyHash);
                         qb1.s(composer);
-                        kw setModifier = vt0.q;
+                        Function2 setModifier = vt0.q;
                         qb1.x(setModifier, composer, materialized);
                         // Profile card with a three-colour gradient background
                         rt1 cardShadow = x30.o(f41.w(kw2.c(modifier, 1.0F), 16.0F, zn2.b(28.0F), false, cd3.e(862152433),

@@ -25,7 +25,7 @@ import retrofit2.HttpException
  * Several suspend lambdas sharing one class; [stateIndex] selects which body runs.
  * [started] marks that the body has already been entered once (resume after suspension).
  */
-class MultiStateCoroutine : k23, rq0 {
+class MultiStateCoroutine : k23, Function2<Any?, Any?, Any?> {
     /**
      * Set to true immediately before the first call that can suspend. From then on the setup in
      * each branch is skipped.
@@ -72,9 +72,9 @@ class MultiStateCoroutine : k23, rq0 {
         val capturedValue = captured
         when (index.toInt()) {
             0 -> return MultiStateCoroutine(active as ov1?, coroutine as mc2?, capturedValue as ra0?, completion, 0)
-            1 -> return MultiStateCoroutine(active as rq0?, coroutine, capturedValue as u10?, completion, 1)
+            1 -> return MultiStateCoroutine(active as Function2<*, *, *>?, coroutine, capturedValue as u10?, completion, 1)
             2 -> {
-                val copy = MultiStateCoroutine(coroutine as Function0<*>?, capturedValue as rq0?, completion, 2)
+                val copy = MultiStateCoroutine(coroutine as Function0<*>?, capturedValue as Function2<*, *, *>?, completion, 2)
                 copy.active = value
                 return copy
             }
@@ -100,16 +100,16 @@ class MultiStateCoroutine : k23, rq0 {
                 return copy
             }
             8 -> {
-                val copy = MultiStateCoroutine(coroutine as t30?, capturedValue as rq0?, completion, 8)
+                val copy = MultiStateCoroutine(coroutine as t30?, capturedValue as Function2<*, *, *>?, completion, 8)
                 copy.active = value
                 return copy
             }
             9 -> {
-                val copy = MultiStateCoroutine(coroutine as l50?, capturedValue as rq0?, completion, 9)
+                val copy = MultiStateCoroutine(coroutine as l50?, capturedValue as Function2<*, *, *>?, completion, 9)
                 copy.active = value
                 return copy
             }
-            10 -> return MultiStateCoroutine(active as l50?, coroutine as MutatePriority?, capturedValue as rq0?, completion, 10)
+            10 -> return MultiStateCoroutine(active as l50?, coroutine as MutatePriority?, capturedValue as Function2<*, *, *>?, completion, 10)
             11 -> return MultiStateCoroutine(active as ov1?, coroutine as b21?, capturedValue as ra0?, completion, 11)
             12 -> return MultiStateCoroutine(capturedValue as lm?, completion, 12)
             13 -> return MultiStateCoroutine(active as SessionManager?, coroutine as nw1?, capturedValue as nw1?, completion, 13)
@@ -125,7 +125,7 @@ class MultiStateCoroutine : k23, rq0 {
                 return copy
             }
             17 -> {
-                val copy = MultiStateCoroutine(coroutine as hr2?, capturedValue as rq0?, completion, 17)
+                val copy = MultiStateCoroutine(coroutine as hr2?, capturedValue as Function2<*, *, *>?, completion, 17)
                 copy.active = value
                 return copy
             }
@@ -215,7 +215,7 @@ class MultiStateCoroutine : k23, rq0 {
                     m71.M(result)
                 } else {
                     m71.M(result)
-                    val block = active as rq0
+                    val block = active as Function2<Any?, Any?, Any?>
                     val argument = coroutine
                     started = true
                     if (block.invoke(argument, this) == suspended) {
@@ -242,7 +242,7 @@ class MultiStateCoroutine : k23, rq0 {
                     // The source is adapted through `ib1.H` before collection. The `Ref.ObjectRef`
                     // is created fresh for every run of this body.
                     val flow = ib1.H(coroutine as Function0<*>)
-                    val collector = t4(latest, scope, captured as rq0, 0.toByte())
+                    val collector = t4(latest, scope, captured as Function2<*, *, *>, 0.toByte())
                     started = true
                     if (flow.collect(collector, this) == suspended) {
                         return suspended
@@ -480,7 +480,7 @@ class MultiStateCoroutine : k23, rq0 {
                     // An `r20` value is unwrapped into a `wz1` before it is captured with the
                     // request. Any other value is passed on as is.
                     val snapshot: vz2 = if (current is r20) wz1(current.a) else current
-                    val request = es1(captured as rq0, deferred, snapshot, scope.j())
+                    val request = es1(captured as Function2<*, *, *>, deferred, snapshot, scope.j())
                     val worker = owner.k
                     val sendResult = (worker.l as lm).e(request)
                     // A `cr` result means the channel is closed. Its cause is rethrown, or a new
@@ -535,7 +535,7 @@ class MultiStateCoroutine : k23, rq0 {
                     // the reset.
                     inProgress.setValue(true)
                     try {
-                        val block = captured as rq0
+                        val block = captured as Function2<Any?, Any?, Any?>
                         started = true
                         if (block.invoke(scope, this) == suspended) {
                             return suspended
@@ -567,7 +567,7 @@ class MultiStateCoroutine : k23, rq0 {
                     val priority = coroutine as MutatePriority
                     // The inner body is built as branch 9 with no completion of its own. The flag
                     // handling above therefore applies to every block run at this priority.
-                    val block = MultiStateCoroutine(state, captured as rq0, null, 9)
+                    val block = MultiStateCoroutine(state, captured as Function2<*, *, *>, null, 9)
                     started = true
                     if (sn3.l(vw1(priority, scrollable, block, priorityScope, null), this) == suspended) {
                         return suspended
@@ -890,7 +890,7 @@ class MultiStateCoroutine : k23, rq0 {
                     // `owner.k` is set before `block` runs, so the block already sees the new
                     // scope through `owner`.
                     owner.k = scope
-                    val block = captured as rq0
+                    val block = captured as Function2<Any?, Any?, Any?>
                     val target = owner.l
                     started = true
                     if (block.invoke(target, this) == suspended) {

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ClearKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* search-field trailing icon (kind 3): while the query is not empty, a clear icon that empties it */
-public final class StateComposableLambda implements rq0 {
+public final class StateComposableLambda implements Function2 {
     public final byte kind;
     public final MutableValue query;
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.dorrinex.pipgpspro.ui.models.UserData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* status badge content (Surface content, kind 29): whether the account is active and until when */
-public final class UserDataLambda implements rq0 {
+public final class UserDataLambda implements Function2 {
     public final byte kind;
     public final UserData userData;
 

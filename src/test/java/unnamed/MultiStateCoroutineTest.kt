@@ -35,7 +35,7 @@ import org.junit.Test
 
 /** Branches of MultiStateCoroutine run in real coroutines, suspending on real kotlinx calls. */
 class MultiStateCoroutineTest {
-    private fun suspending(body: suspend (Any?) -> Any?) = rq0 { r, c -> suspend { body(r) }.startCoroutineUninterceptedOrReturn(c as m00) }
+    private fun suspending(body: suspend (Any?) -> Any?) = { r: Any?, c: Any? -> suspend { body(r) }.startCoroutineUninterceptedOrReturn(c as m00) }
     private fun CoroutineScope.u10() = object : u10, CoroutineScope by this {}
     private suspend fun until(done: () -> Boolean) = withTimeout(5000) { while (!done()) yield() }
     private class Box : nw1 {
@@ -116,7 +116,7 @@ class MultiStateCoroutineTest {
     fun branch8RunsUpdatesOneAtATimeOnTheWriteActor() = runBlocking {
         val store = t30(u10(), 1)
         val add = async { MultiStateCoroutine(store, suspending { delay(1); it as Int + 1 }, null, 8).start(u10()) }
-        val times = async { MultiStateCoroutine(store, rq0 { v, _ -> v as Int * 10 }, null, 8).start(u10()) }
+        val times = async { MultiStateCoroutine(store, { v: Any?, _: Any? -> v as Int * 10 }, null, 8).start(u10()) }
         assertEquals(listOf(2, 20), listOf(add.await(), times.await()))
         assertEquals(20, (store.g.D() as r20).a)
     }

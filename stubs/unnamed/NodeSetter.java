@@ -1,5 +1,0 @@
-// Stand-in for node setter (Function2)
-package unnamed;
-
-public interface NodeSetter {
-}
