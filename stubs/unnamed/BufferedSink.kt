@@ -1,10 +1,12 @@
 // Stand-in for Okio's BufferedSink as OkHttp's HTTP/1 codec holds it: hands writes and flushes on to a real okio.Sink
 package unnamed
 
-open class BufferedSink(@JvmField val out: okio.Sink) {
-    private val timeout = IoTimeout()
+import okio.Timeout
 
-    open fun timeout(): IoTimeout = timeout
+open class BufferedSink(@JvmField val out: okio.Sink) {
+    private val timeout = Timeout()
+
+    open fun timeout(): Timeout = timeout
 
     open fun flush() = out.flush()
 

@@ -1,10 +1,12 @@
 // Stand-in for Okio's ForwardingTimeout: holds the timeout it stands for in delegate
 package unnamed;
 
-public class ForwardingIoTimeout extends IoTimeout {
-    public IoTimeout delegate;
+import okio.Timeout;
 
-    public ForwardingIoTimeout(IoTimeout delegate) {
+public class ForwardingIoTimeout extends Timeout {
+    public Timeout delegate;
+
+    public ForwardingIoTimeout(Timeout delegate) {
         this.delegate = delegate;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Timeout;
+
 public final class FixedLengthBodySink implements ByteSink {
     public boolean closed;
     public final PlainHttpCodec codec;
@@ -18,10 +20,10 @@ public final class FixedLengthBodySink implements ByteSink {
         }
         closed = true;
         ForwardingIoTimeout wrapper = this.timeoutWrapper;
-        IoTimeout previous = wrapper.delegate;
+        Timeout previous = wrapper.delegate;
         // Detaches the wrapper first, then clears the deadline and timeout on the previous
         // delegate.
-        wrapper.delegate = IoTimeout.NONE;
+        wrapper.delegate = Timeout.NONE;
         previous.clearDeadline();
         previous.clearTimeout();
         codec.state = 3;
@@ -36,7 +38,7 @@ public final class FixedLengthBodySink implements ByteSink {
     }
 
     @Override
-    public final IoTimeout timeout() {
+    public final Timeout timeout() {
         return timeoutWrapper;
     }
 

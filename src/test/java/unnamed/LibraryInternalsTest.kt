@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.runBlocking
 import okio.Buffer
 import okio.ForwardingSink
+import okio.Timeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -50,7 +51,7 @@ class LibraryInternalsTest {
         sink.flush()
         val inner = codec.sink.timeout().timeout(5, TimeUnit.SECONDS).deadlineNanoTime(1)
         sink.close()
-        assertSame(IoTimeout.NONE, (sink.timeout() as ForwardingIoTimeout).delegate)
+        assertSame(Timeout.NONE, (sink.timeout() as ForwardingIoTimeout).delegate)
         assertFalse(inner.hasDeadline())
         assertEquals(0L, inner.timeoutNanos())
         assertEquals(3, codec.state)
