@@ -173,7 +173,7 @@ fun MapScreen(viewModel: MapViewModel = viewModel(), activity: MainActivity, dat
         } catch (e: IOException) {
             // A read failure is rethrown unchecked, so it surfaces during composition rather than
             // being handled here.
-            throw Resources.NotFoundException("Failed to read resource 2131623936: " + e.toString())
+            throw Resources.NotFoundException("Failed to read resource " + R.raw.style_json + ": " + e.toString())
         }
     } else {
         ""
