@@ -95,7 +95,7 @@ class MultiStateCoroutine : k23, Function2<Any?, Any?, Any?> {
             }
             6 -> return MultiStateCoroutine(active as wl?, coroutine as e02?, capturedValue as s5?, completion, 6)
             7 -> {
-                val copy = MultiStateCoroutine(coroutine as FlowCollector<Any?>?, capturedValue as wq?, completion, 7)
+                val copy = MultiStateCoroutine(coroutine as FlowCollector<*>?, capturedValue as wq?, completion, 7)
                 copy.active = value
                 return copy
             }
@@ -152,7 +152,7 @@ class MultiStateCoroutine : k23, Function2<Any?, Any?, Any?> {
             2 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
             3 -> return (create(value as vo1?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
             4 -> return (create(value as Pair<*, *>?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
-            5 -> return (create(value as ProducerScope<Any?>?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
+            5 -> return (create(value as ProducerScope<*>?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
             6 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
             7 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
             8 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
@@ -307,7 +307,7 @@ class MultiStateCoroutine : k23, Function2<Any?, Any?, Any?> {
                     m71.M(result)
                 } else {
                     m71.M(result)
-                    val scope = active as ProducerScope<Any?>
+                    val scope = active as ProducerScope<*>
                     // The source is wrapped in a `t1` before `ib1.H`, and the same source is also
                     // given to the collector.
                     val flow = ib1.H(t1(source, 2.toByte()))
