@@ -68,9 +68,8 @@ class MultiStateCoroutine : k23, Function2<Any?, Any?, Any?> {
      * fields.
      */
     override fun create(value: Any?, completion: m00): m00 {
-        val index = stateIndex
         val capturedValue = captured
-        when (index.toInt()) {
+        when (stateIndex.toInt()) {
             0 -> return MultiStateCoroutine(active as ov1?, coroutine as mc2?, capturedValue as ra0?, completion, 0)
             1 -> return MultiStateCoroutine(active as Function2<*, *, *>?, coroutine, capturedValue as u10?, completion, 1)
             2 -> {
@@ -144,30 +143,28 @@ class MultiStateCoroutine : k23, Function2<Any?, Any?, Any?> {
      * invocations therefore never share `started` or the saved fields.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val index = stateIndex
-        val unit = Unit
-        when (index.toInt()) {
-            0 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
-            1 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
-            2 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
-            3 -> return (create(value as vo1?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
-            4 -> return (create(value as Pair<*, *>?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
-            5 -> return (create(value as ProducerScope<*>?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
-            6 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
-            7 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
-            8 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
-            9 -> return (create(value as lq2?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
-            10 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
-            11 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
-            12 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
-            13 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
-            14 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
-            15 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
-            16 -> return (create(value as fr2?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
-            17 -> return (create(value as lq2?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
-            18 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
-            19 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
-            else -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(unit)
+        when (stateIndex.toInt()) {
+            0 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(Unit)
+            1 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(Unit)
+            2 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(Unit)
+            3 -> return (create(value as vo1?, completion as m00) as MultiStateCoroutine).invokeSuspend(Unit)
+            4 -> return (create(value as Pair<*, *>?, completion as m00) as MultiStateCoroutine).invokeSuspend(Unit)
+            5 -> return (create(value as ProducerScope<*>?, completion as m00) as MultiStateCoroutine).invokeSuspend(Unit)
+            6 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(Unit)
+            7 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(Unit)
+            8 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(Unit)
+            9 -> return (create(value as lq2?, completion as m00) as MultiStateCoroutine).invokeSuspend(Unit)
+            10 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(Unit)
+            11 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(Unit)
+            12 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(Unit)
+            13 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(Unit)
+            14 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(Unit)
+            15 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(Unit)
+            16 -> return (create(value as fr2?, completion as m00) as MultiStateCoroutine).invokeSuspend(Unit)
+            17 -> return (create(value as lq2?, completion as m00) as MultiStateCoroutine).invokeSuspend(Unit)
+            18 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(Unit)
+            19 -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(Unit)
+            else -> return (create(value as u10?, completion as m00) as MultiStateCoroutine).invokeSuspend(Unit)
         }
     }
 
