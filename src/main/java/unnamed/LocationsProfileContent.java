@@ -562,9 +562,9 @@ public final class LocationsProfileContent implements sq0 {
                         dc2.r(nameRowKeyHash, composer, setKeyHash, composer);
                         qb1.x(setModifier, composer, nameRowMaterialized);
                         String username = userData.getUsername();
-                        // When StringsKt.isBlank is true for the name, the fixed label "User Pro" is shown.
+                        // When the name is blank, the fixed label "User Pro" is shown.
                         // Otherwise the name from getUsername() is shown as is, unlike the
-                        // initial, which comes from the StringsKt.trim result.
+                        // initial, which comes from the trimmed name.
                         String displayName = StringsKt.isBlank(username) ? "User Pro" : username;
                         eo0 fontFamily = dd3.b;
                         bp0 bold = bp0.p;
@@ -675,7 +675,7 @@ public final class LocationsProfileContent implements sq0 {
                                 composer, 1597830, 0, 261930);
                         y41.c(composer, kw2.d(modifier, 2.0F));
                         String token = userData.getToken();
-                        // A token for which StringsKt.isBlank is true is shown as "---"; otherwise the token
+                        // A blank token is shown as "---"; otherwise the token
                         // text is shown in bold.
                         i73.b(StringsKt.isBlank(token) ? "---" : token, null, contentColor, ju2.m(13), bold, fontFamily, 0L, null, 0L, 2, false, 1, 0,
                                 null, composer, 1597824, 24960, 241450);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ClearKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorrinex.pipgpspro.ui.models.UserData;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
