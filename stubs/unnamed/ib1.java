@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function0;
 
 public class ib1 {
     public static FlowRef H(Function0 block) {
-        return new FlowRef(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block::invoke));
+        return new FlowRef(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
     }
 }
